@@ -1,0 +1,50 @@
+package app.export;
+
+import app.ui.PreferencesViewModel;
+import app.ui.helpers.AppHelpers;
+import ui.DrawerState;
+import ui.ProjectViewModel;
+import J.d_2;
+import J.p_2;
+import l2.e_2;
+import Z1.n_2;
+
+/**
+ * Stores the arguments for AppHelpers.ExportOptions and forwards them, with the incoming p_2, on
+ * each i call.
+ */
+public final class ComposableWrapper implements e_2 {
+
+    public final DrawerState drawerState;
+
+    public final ProjectViewModel projectViewModel;
+
+    public final PreferencesViewModel preferencesViewModel;
+
+    public final boolean flag1;
+
+    public final boolean flag2;
+
+    public final int changed;
+
+    public ComposableWrapper(DrawerState drawerState, ProjectViewModel projectViewModel, PreferencesViewModel preferencesViewModel, boolean flag1, boolean flag2, int changed) {
+        this.drawerState = drawerState;
+        this.projectViewModel = projectViewModel;
+        this.preferencesViewModel = preferencesViewModel;
+        this.flag1 = flag1;
+        this.flag2 = flag2;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        // The second argument must be an Integer, since the cast on the next line throws
+        // otherwise. Its value is not used.
+        p_2 p = (p_2) object;
+        ((Integer) object2).getClass();
+        // Bit 0 is always set before d_2.W, so a changed of 4 is passed on as 5.
+        int changed1 = d_2.W(this.changed | 1);
+        AppHelpers.ExportOptions(this.drawerState, this.projectViewModel, this.preferencesViewModel, this.flag1, this.flag2, p, changed1);
+        return n_2.a;
+    }
+}

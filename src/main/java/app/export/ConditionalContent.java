@@ -1,0 +1,60 @@
+package app.export;
+
+import app.ui.PreferencesUiState;
+import app.ui.PreferencesViewModel;
+import app.ui.helpers.AppHelpers;
+import ui.DrawerState;
+import ui.ProjectViewModel;
+import J.a0_2;
+import J.p_2;
+import l2.e_2;
+import Z1.n_2;
+
+public final class ConditionalContent implements e_2 {
+
+    public final PreferencesViewModel preferencesViewModel;
+
+    public final DrawerState drawerState;
+
+    public final ProjectViewModel projectViewModel;
+
+    public final boolean flag1;
+
+    public final boolean flag2;
+
+    public final a0_2 uiState;
+
+    public ConditionalContent(PreferencesViewModel preferencesViewModel, DrawerState drawerState, ProjectViewModel projectViewModel, boolean flag1, boolean flag2, a0_2 mutableState) {
+        this.preferencesViewModel = preferencesViewModel;
+        this.drawerState = drawerState;
+        this.projectViewModel = projectViewModel;
+        this.flag1 = flag1;
+        this.flag2 = flag2;
+        this.uiState = mutableState;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        // When the low two bits of the second argument are 2 (for example 2 or 6) and p.z() is
+        // true, only p.M() runs.
+        p_2 p = (p_2) object;
+        if ((((Number) object2).intValue() & 3) == 2 && p.z()) {
+            p.M();
+        } else if (!((Boolean) ((a0_2) ((PreferencesUiState) this.uiState.getValue()).acceptedPrivacyPolicyAndLicense.state).getValue()).booleanValue()) {
+            // This branch is reached while acceptedPrivacyPolicyAndLicense is false, and
+            // FileInfoDialog is shown in place of ExportOptions. The state is read on every call,
+            // so accepting switches to the ExportOptions branch on the next one.
+            p.R(508427489);
+            AppHelpers.FileInfoDialog(this.preferencesViewModel, p, 0);
+            p.q(false);
+        } else if (((Boolean) ((a0_2) ((PreferencesUiState) this.uiState.getValue()).acceptedPrivacyPolicyAndLicense.state).getValue()).booleanValue()) {
+            p.R(508624835);
+            AppHelpers.ExportOptions(this.drawerState, this.projectViewModel, this.preferencesViewModel, this.flag1, this.flag2, p, 6);
+            p.q(false);
+        } else {
+            p.R(509039987);
+            p.q(false);
+        }
+        return n_2.a;
+    }
+}

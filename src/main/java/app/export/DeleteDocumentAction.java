@@ -1,0 +1,77 @@
+package app.export;
+
+import android.content.Context;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+import app.project.DocumentData;
+import ui.DrawerState;
+import app.ui.helpers.AppHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Variants 0 to 3 act the same way; viewModel and context then hold J.a0_2 states. The constructor
+ * that takes a Context always picks variant 4, which deletes the open document.
+ */
+public final class DeleteDocumentAction implements Function0 {
+    public final int variant;
+    public final J.a0_2 flag;
+    public final Object viewModel;
+    public final Object context;
+
+    public DeleteDocumentAction(J.a0_2 flag, J.a0_2 dialogState, J.a0_2 popupState, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+        this.viewModel = dialogState;
+        this.context = popupState;
+    }
+
+    public DeleteDocumentAction(DrawerState drawerState, Context context, J.a0_2 flag) {
+        this.variant = 4;
+        this.viewModel = drawerState;
+        this.context = context;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            Unit unit = Unit.INSTANCE;
+            switch (this.variant) {
+                case 0:
+                case 1:
+                case 2:
+                case 3:
+                    J.a0_2 state = this.flag;
+                    state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                    AppHelpers.hideDialog((J.a0_2) this.viewModel);
+                    AppHelpers.hidePopup((J.a0_2) this.context);
+                    return unit;
+                default:
+                    DrawerState drawerState = (DrawerState) this.viewModel;
+                    Context context = (Context) this.context;
+                    m2.l_2.f("context", context);
+                    // If any later call throws, the steps after it are skipped, and the error
+                    // propagates through sneakyThrow.
+                    drawerState.setLoading(true);
+                    // The Uri is read from the current document state at call time. The boolean
+                    // result is not checked, so only a thrown exception stops clear and the flag
+                    // reset.
+                    DocumentsContract.deleteDocument(context.getContentResolver(), (Uri) ((DocumentData) ((A2.T_2) drawerState.state.d).getValue()).uri.getValue());
+                    drawerState.clear();
+                    Boolean hidden = Boolean.FALSE;
+                    this.flag.setValue(hidden);
+                    return unit;
+            }
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The erased cast passes the original exception to the caller unwrapped.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,64 @@
+package app.export;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import app.project.TypstProjectUiState;
+import ui.ProjectViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Both variants do nothing on a null Uri. The default variant repeats case 0 but calls
+ * restoreLastProject a second time, after the name update.
+ */
+public final class ExportDocumentCallback implements Function1 {
+    public final int variant;
+    public final ProjectViewModel viewModel;
+    public final Context context;
+    public final J.a0_2 selection;
+
+    public ExportDocumentCallback(ProjectViewModel projectViewModel, Context context, J.a0_2 selection, int variant) {
+        this.variant = variant;
+        this.viewModel = projectViewModel;
+        this.context = context;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        J.a0_2 selection = this.selection;
+        Context context = this.context;
+        ProjectViewModel projectViewModel = this.viewModel;
+        switch (variant) {
+            case 0:
+                Uri uri = (Uri) arg;
+                if (uri != null) {
+                    // Order here: restore the project, update the name from the Uri, then set the
+                    // path.
+                    projectViewModel.restoreLastProject(context);
+                    ContentResolver contentResolver = context.getContentResolver();
+                    m2.l_2.e("getContentResolver(...)", contentResolver);
+                    projectViewModel.updateProjectName(uri, contentResolver);
+                    // The path is read from selection at this moment, after the calls above, not
+                    // taken from uri.
+                    projectViewModel.setProjectPath((String) ((TypstProjectUiState) selection.getValue()).currentOpenedPath.getValue());
+                }
+                break;
+            default:
+                Uri openedUri = (Uri) arg;
+                if (openedUri != null) {
+                    projectViewModel.restoreLastProject(context);
+                    ContentResolver resolver = context.getContentResolver();
+                    m2.l_2.e("getContentResolver(...)", resolver);
+                    projectViewModel.updateProjectName(openedUri, resolver);
+                    projectViewModel.restoreLastProject(context);
+                    projectViewModel.setProjectPath((String) ((TypstProjectUiState) selection.getValue()).currentOpenedPath.getValue());
+                }
+                break;
+        }
+        return unit;
+    }
+}

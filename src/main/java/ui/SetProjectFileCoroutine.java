@@ -1,0 +1,51 @@
+package ui;
+
+import app.project.TypstProjectUiState;
+import app.export.TypstProjectService;
+
+/**
+ * Exports $fileName within $folder through the view model's service and puts the result in
+ * currentOpenedContent.
+ */
+public final class SetProjectFileCoroutine extends f2.i_2 implements l2.e_2 {
+    public final String $fileName;
+    public final String $folder;
+    public final ProjectViewModel this$0;
+
+    public SetProjectFileCoroutine(ProjectViewModel projectViewModel, String folder, String fileName, d2.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = projectViewModel;
+        this.$folder = folder;
+        this.$fileName = fileName;
+    }
+
+    @Override
+    public final d2.d_2 n(d2.d_2 continuation, Object value) {
+        // folder comes before fileName here, as in the constructor. Both are String, so swapping
+        // them would still compile and silently exchange the values.
+        return new SetProjectFileCoroutine(this.this$0, this.$folder, this.$fileName, continuation);
+    }
+
+    // Starts a fresh copy of this coroutine for the given scope and returns Unit.
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        x2.x_2 coroutineScope = (x2.x_2) scope;
+        SetProjectFileCoroutine coroutine = (SetProjectFileCoroutine) n((d2.d_2) continuation, coroutineScope);
+        Z1.n_2 unit = Z1.n_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        O2.d_2.U(result);
+        ProjectViewModel projectViewModel = this.this$0;
+        TypstProjectUiState typstProjectUiStateValue = (TypstProjectUiState) projectViewModel.stateHolder.getValue();
+        // Read when p runs, so the service set at that moment is used rather than one captured at
+        // launch.
+        TypstProjectService rustService = this.this$0.rustService;
+        m2.l_2.c(rustService);
+        typstProjectUiStateValue.currentOpenedContent.setValue(rustService.exportWith(this.$folder, this.$fileName));
+        return Z1.n_2.a;
+    }
+}
