@@ -1065,7 +1065,7 @@ abstract class AboutScreenUtils {
                 composer.M()
             } else {
                 val uriHandler = composer.k(g0_2.p) as Y_2
-                val uiState = J.d_2.v(viewModel.uiState, composer, 0)
+                val uiState = J.d_2.v(viewModel.uiStateHolder, composer, 0)
                 // The scope from J.d_2.z is created only when the slot is empty and is reused on
                 // later compositions.
                 var scopeHolder = composer.I()

@@ -703,9 +703,9 @@ public abstract class AppHelpers {
             AppScreen currentScreen = AppScreen.valueOf(route);
             boolean isTypstProject = currentScreen == AppScreen.TypstProject;
             Context currentContext = (Context) composer.k(localContext);
-            a0_2 fileUiState = J.d_2.v(drawerState.uiState, composer, 0);
-            a0_2 projectUiState = J.d_2.v(projectViewModel.uiState, composer, 0);
-            a0_2 preferencesUiState = J.d_2.v(preferencesViewModel.uiState, composer, 0);
+            a0_2 fileUiState = J.d_2.v(drawerState.state, composer, 0);
+            a0_2 projectUiState = J.d_2.v(projectViewModel.stateDerived, composer, 0);
+            a0_2 preferencesUiState = J.d_2.v(preferencesViewModel.uiStateHolder, composer, 0);
             Object[] pendingExportInputs = new Object[0];
             composer.R(2073198578);
             Object pendingExportFactory = composer.I();
@@ -1382,7 +1382,7 @@ public abstract class AppHelpers {
                 && composer.z()) {
             composer.M();
         } else {
-            a0_2 preferencesUiState = J.d_2.v(preferencesViewModel.uiState, composer, 0);
+            a0_2 preferencesUiState = J.d_2.v(preferencesViewModel.uiStateHolder, composer, 0);
             // The coroutine scope is created only when the slot holds J.l_2.a, then kept in a y_2
             // and reused on later compositions.
             Object scopeHolder = composer.I();

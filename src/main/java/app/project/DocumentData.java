@@ -1,0 +1,30 @@
+package app.project;
+
+import android.net.Uri;
+import files.FileUiState;
+import state.EqualityPolicy;
+import state.MutableState;
+import state.StateFactory;
+
+/**
+ * Observable state of the open document. Every field is created once and never reassigned.
+ */
+public final class DocumentData extends FileUiState {
+    public final MutableState uri = StateFactory.createState(Uri.EMPTY, EqualityPolicy.INSTANCE);
+    public final MutableState fileName = StateFactory.createState("", EqualityPolicy.INSTANCE);
+    public final MutableState fileSize = StateFactory.createState(0L, EqualityPolicy.INSTANCE);
+    public final MutableState mimeType = StateFactory.createState("", EqualityPolicy.INSTANCE);
+    public final MutableState text = StateFactory.createState("", EqualityPolicy.INSTANCE);
+    public final MutableState html = StateFactory.createState("", EqualityPolicy.INSTANCE);
+    /** Characters in the text. */
+    public final MutableState pageCount = StateFactory.createState(0L, EqualityPolicy.INSTANCE);
+    /** Words in the text. */
+    public final MutableState wordCount = StateFactory.createState(0L, EqualityPolicy.INSTANCE);
+    /** Read-only: the text is shown, not edited. */
+    public final MutableState flagState = StateFactory.createState(false, EqualityPolicy.INSTANCE);
+    /** Markdown is rendered to HTML, as the setting was when the file was opened. */
+    public final MutableState renderMarkdown = StateFactory.createState(true, EqualityPolicy.INSTANCE);
+    /** A file of any type may be opened. */
+    public final MutableState openAnyFileType = StateFactory.createState(false, EqualityPolicy.INSTANCE);
+    public final MutableState loading = StateFactory.createState(false, EqualityPolicy.INSTANCE);
+}

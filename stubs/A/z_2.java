@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package A;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package A0;
+
+public class i_2 {
+}

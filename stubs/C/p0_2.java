@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package C;
+
+public class p0_2 {
+}

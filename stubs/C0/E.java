@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package C0;
+
+public class E {
+}

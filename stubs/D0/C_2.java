@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package D0;
+
+public class C_2 {
+}

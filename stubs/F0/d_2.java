@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package F0;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package G;
+
+public class K1_2 {
+}

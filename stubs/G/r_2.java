@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package G;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package G2;
+
+public class j_2 {
+}

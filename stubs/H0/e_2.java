@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package H0;
+
+public class e_2 {
+}

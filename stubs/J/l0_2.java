@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under its obfuscated name.
+package J;
+
+public class l0_2 {
+}

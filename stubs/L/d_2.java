@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package L;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package O0;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package O1;
+
+public class i_2 {
+}

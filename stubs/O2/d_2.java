@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package O2;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package P1;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package R1;
+
+public class d_2 {
+}

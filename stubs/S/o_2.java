@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package S;
+
+public class o_2 {
+}

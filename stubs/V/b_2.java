@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package V;
+
+public class b_2 {
+}

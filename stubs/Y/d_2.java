@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package Y;
+
+public class d_2 {
+}

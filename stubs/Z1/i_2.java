@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package Z1;
+
+public class i_2 {
+}

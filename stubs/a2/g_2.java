@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package a2;
+
+public class g_2 {
+}

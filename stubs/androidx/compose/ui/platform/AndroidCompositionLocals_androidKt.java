@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package androidx.compose.ui.platform;
+
+public class AndroidCompositionLocals_androidKt {
+}

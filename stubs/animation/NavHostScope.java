@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package animation;
+
+public class NavHostScope {
+}

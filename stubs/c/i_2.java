@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package c;
+
+public class i_2 {
+}

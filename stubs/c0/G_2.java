@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package c0;
+
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package callbacks;
+
+public class SemanticsBlocks {
+}

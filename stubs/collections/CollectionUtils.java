@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package collections;
+
+public class CollectionUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package d1;
+
+public class u_2 {
+}

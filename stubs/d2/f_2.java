@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's ContinuationInterceptor.
+package d2;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package e2;
+
+public class e_2 {
+}

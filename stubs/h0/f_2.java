@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package h0;
+
+public class f_2 {
+}

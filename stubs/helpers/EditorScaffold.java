@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package helpers;
+
+public class EditorScaffold {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package input;
+
+public class KeyboardOptionsFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package j2;
+
+public class b_2 {
+}

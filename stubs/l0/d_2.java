@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package l0;
+
+public class d_2 {
+}

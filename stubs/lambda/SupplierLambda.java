@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package lambda;
+
+public class SupplierLambda {
+}

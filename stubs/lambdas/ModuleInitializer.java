@@ -1,0 +1,15 @@
+// Stand-in for a compiled lambda class of the app module's lazy values, chosen by index.
+package lambdas;
+
+public class ModuleInitializer implements l2.a_2 {
+    public final int index;
+
+    public ModuleInitializer(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object a() {
+        return Z1.n_2.a;
+    }
+}

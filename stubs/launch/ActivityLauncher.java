@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package launch;
+
+public class ActivityLauncher {
+}

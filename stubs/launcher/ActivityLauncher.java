@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package launcher;
+
+public class ActivityLauncher {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package m2;
+
+public class z_2 {
+}

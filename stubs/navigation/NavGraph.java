@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package navigation;
+
+public class NavGraph {
+}

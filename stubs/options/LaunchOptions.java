@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package options;
+
+public class LaunchOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package q;
+
+public class f0_2 {
+}

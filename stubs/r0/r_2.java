@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package r0;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package resources;
+
+public class AppSettings {
+}

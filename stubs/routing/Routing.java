@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package routing;
+
+public class Routing {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package sequences;
+
+public class SequenceUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package start;
+
+public class StartScreens {
+}

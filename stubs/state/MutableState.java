@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under an invented name.
+package state;
+
+public interface MutableState extends J.a0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package t;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package t0;
+
+public class E {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's KProperty.
+package t2;
+
+public interface e_2 {
+    String getName();
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package text;
+
+public class StringReplacer {
+}

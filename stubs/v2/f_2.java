@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package v2;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package w;
+
+public class b_2 {
+}

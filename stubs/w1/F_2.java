@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package w1;
+
+public class F_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package widgets;
+
+public class TextLabels {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package y;
+
+public class Q_2 {
+}
