@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in for Compose's TextInclusionStrategy under its obfuscated name.
 package C0;
 
-public class E {
+public interface E {
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in for Compose's FontFamily.Resolver under its obfuscated name.
 package H0;
 
-public class e_2 {
+public interface e_2 {
 }

@@ -30,17 +30,26 @@ public class d_2 {
 
     /** collectAsState(initial, context) of a StateFlow. */
     public static a0_2 u(A2.T_2 flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
-        return new a0_2() {
-            @Override
-            public Object getValue() {
-                return flow.getValue();
-            }
+        return new FlowState(flow);
+    }
 
-            @Override
-            public void setValue(Object value) {
-                flow.setValue(value);
-            }
-        };
+    /** The state collectAsState gives: reads the flow's value; a MutableState under every name. */
+    public static final class FlowState implements runtime.MutableState, state.MutableState {
+        private final A2.T_2 flow;
+
+        public FlowState(A2.T_2 flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            flow.setValue(value);
+        }
     }
 
     /** LaunchedEffect(key, block): runs the block on the main looper when the key changes. */

@@ -31,6 +31,8 @@ public class p_2 {
     private boolean scheduled;
     private ScreenNode tree = new ScreenNode("Screen", null);
     private ScreenNode parent = tree;
+    /** Parents set by parentUntilNodeEnd: the frame depth they end at, the parent to restore, the tree. */
+    private final ArrayDeque<Object[]> nodeParents = new ArrayDeque<>();
 
     private static final class Frame {
         final String path;
@@ -108,6 +110,26 @@ public class p_2 {
     private void end() {
         if (frames.size() > 1) {
             frames.pop();
+        }
+        restoreNodeParents();
+    }
+
+    /**
+     * Makes the node the parent of what the next layout node holds (a layout whose modifier
+     * carries a click). The old parent comes back when that layout node ends.
+     */
+    public void parentUntilNodeEnd(ScreenNode node) {
+        nodeParents.removeIf(entry -> entry[2] != tree);
+        nodeParents.push(new Object[] {frames.size(), parent, tree});
+        parent = node;
+    }
+
+    private void restoreNodeParents() {
+        while (!nodeParents.isEmpty() && frames.size() <= (Integer) nodeParents.peek()[0]) {
+            Object[] entry = nodeParents.pop();
+            if (entry[2] == tree) {
+                parent = (ScreenNode) entry[1];
+            }
         }
     }
 

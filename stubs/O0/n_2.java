@@ -1,5 +1,9 @@
-// Stand-in: TODO
+// Stand-in for Compose's TextUnitType helpers.
 package O0;
 
 public class n_2 {
+    /** equals. */
+    public static boolean a(long type, long other) {
+        return type == other;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in: TODO
+// Stand-in for Coil's Scale enum: FILL takes the larger ratio, FIT the smaller.
 package P1;
 
-public class f_2 {
+public enum f_2 {
+    FILL,
+    FIT
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in for Compose's PointerInputModifierNode under its obfuscated name.
 package Y;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in for Kotlin's AbstractCollection under its obfuscated name.
 package a2;
 
-public class g_2 {
+public abstract class g_2 extends java.util.AbstractCollection<Object> {
 }

@@ -1,5 +1,16 @@
-// Stand-in: TODO
+// Stand-in for Kotlin's EmptyList; d is the instance.
 package a2;
 
-public class u_2 {
+public final class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public static final u_2 d = new u_2();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

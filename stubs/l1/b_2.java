@@ -1,4 +1,4 @@
-// Stand-in for DataStore's preferencesDataStore delegate: one store a process, in the files dir.
+// Stand-in for DataStore's preferencesDataStore delegate: one store for its file in the files dir.
 package l1;
 
 import android.content.Context;
@@ -13,9 +13,9 @@ public class b_2 {
 
     /** getValue: the store of the property's name, made on first use. */
     public synchronized PreferencesRepository a(Context context, t2.e_2 property) {
-        if (store == null) {
-            store = new PreferencesRepository(new File(context.getApplicationContext().getFilesDir(),
-                    "datastore/" + property.getName() + ".preferences_pb"));
+        File file = new File(context.getApplicationContext().getFilesDir(), "datastore/" + property.getName() + ".preferences_pb");
+        if (store == null || !store.file.equals(file)) {
+            store = new PreferencesRepository(file);
         }
         return store;
     }

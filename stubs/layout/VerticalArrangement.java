@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in for Compose's Arrangement.Vertical under an invented name.
 package layout;
 
-public class VerticalArrangement {
+public class VerticalArrangement extends s.b_2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in: TODO
+// Stand-in for Compose's LayoutCoordinates under its obfuscated name.
 package r0;
 
-public class r_2 {
+public interface r_2 {
+    /** localToRoot. */
+    long l(long relativeToLocal);
 }

@@ -15,6 +15,8 @@ public class ScreenNode {
     /** The shown value of a field, or the checked state of a switch. */
     public Object value;
     public boolean enabled = true;
+    /** The Android View that an AndroidView node shows. */
+    public Object view;
 
     public ScreenNode(String kind, String text) {
         this.kind = kind;

@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in for Kotlin's Sequence under an invented name.
 package sequences;
 
-public class Sequence {
+import java.util.Iterator;
+
+public interface Sequence {
+    Iterator iterator();
 }

@@ -16,7 +16,7 @@ import prefs.PreferenceKey;
 import prefs.PreferencesEditBlock;
 
 public class PreferencesRepository {
-    private final File file;
+    public final File file;
     /** The current preferences; collectors get each new value. */
     public final T_2 data;
 

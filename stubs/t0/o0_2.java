@@ -1,5 +1,7 @@
-// Stand-in: TODO
+// Stand-in for Compose's SemanticsModifierNode under its obfuscated name.
 package t0;
 
-public class o0_2 {
+public interface o0_2 {
+    /** shouldMergeDescendantSemantics / the match test. */
+    boolean V();
 }

@@ -1,5 +1,7 @@
-// Stand-in: TODO
+// Stand-in for Compose's ViewConfiguration under its obfuscated name.
 package u0;
 
-public class J0_2 {
+public interface J0_2 {
+    /** touchSlop. */
+    float c();
 }

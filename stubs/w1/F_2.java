@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in for Navigation's Navigator (the per-destination-type navigator), passed to rememberNavController.
 package w1;
 
 public class F_2 {

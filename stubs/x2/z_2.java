@@ -20,4 +20,12 @@ public class z_2 {
     public static C2.d_2 a(Object context) {
         return new C2.d_2();
     }
+
+    /** COMPLETING_ALREADY: the marker that a coroutine had already completed. */
+    public static final Object e = new Object();
+
+    /** unboxState: a finished state is its value. */
+    public static Object x(Object state) {
+        return state;
+    }
 }

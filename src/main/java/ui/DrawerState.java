@@ -1,22 +1,57 @@
 package ui;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.IBinder;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
+import app.export.FileViewModelProxy;
+import app.export.FileViewModelService;
 import app.project.DocumentData;
+import dev.soupslurpr.beautyxt.ui.FileViewModelRustLibraryIsolatedService;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 
 /**
  * The file view model: the open document's state, its loading from and writing back to the
- * file, and the Markdown rendering done by the file service.
+ * file, and the Markdown rendering done by the file's isolated service.
  */
 public final class DrawerState extends androidx.lifecycle.a_2 {
     public final A2.T_2 stateHolder;
     public final A2.C_2 state;
+    public final Intent serviceIntent;
+    public final ServiceConnection serviceConnection;
+    /** The file service, once bound for the open file. */
+    public FileViewModelService rustService;
 
     public DrawerState(Application application) {
         super(application);
         this.stateHolder = A2.H_2.c(new DocumentData());
         this.state = new A2.C_2(this.stateHolder);
+        this.serviceIntent = new Intent(application, FileViewModelRustLibraryIsolatedService.class);
+        this.serviceConnection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder service) {
+                FileViewModelProxy proxy = new FileViewModelProxy();
+                proxy.remote = service;
+                rustService = proxy;
+                refresh();
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                rustService = null;
+            }
+        };
     }
 
     private DocumentData document() {
@@ -38,20 +73,78 @@ public final class DrawerState extends androidx.lifecycle.a_2 {
         document().loading.setValue(loading);
     }
 
+    /**
+     * Reads the file's name, size, type and text, then binds the file service, which renders
+     * Markdown once it is connected. The instance name comes from the Uri, as for projects.
+     */
     public final void loadFile(Context context, Uri uri) {
-        throw new UnsupportedOperationException("TODO");
+        DocumentData document = document();
+        ContentResolver resolver = context.getContentResolver();
+        try (Cursor cursor = resolver.query(uri, null, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                document.fileName.setValue(cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
+                document.fileSize.setValue(cursor.getLong(cursor.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+            }
+        }
+        String mimeType = resolver.getType(uri);
+        document.mimeType.setValue(mimeType != null ? mimeType : "");
+        try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(uri, "r")) {
+            m2.l_2.c(pfd);
+            setText(new String(new FileInputStream(pfd.getFileDescriptor()).readAllBytes(), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        document.event.setValue(null);
+        setLoading(false);
+        e().bindIsolatedService(serviceIntent, Context.BIND_AUTO_CREATE,
+                a.a_2.T(uri.toString().getBytes(v2.a_2.a)), W0.c_2.a(e()), serviceConnection);
     }
 
+    private void setText(String text) {
+        DocumentData document = document();
+        document.text.setValue(text);
+        document.pageCount.setValue((long) text.length());
+        String trimmed = text.trim();
+        document.wordCount.setValue(trimmed.isEmpty() ? 0L : (long) trimmed.split("\\s+").length);
+    }
+
+    /** Renders the text to HTML through the service, when it is Markdown and rendering is on. */
     public final void refresh() {
-        throw new UnsupportedOperationException("TODO");
+        DocumentData document = document();
+        if (rustService != null && "text/markdown".equals(document.mimeType.getValue())
+                && (Boolean) document.renderMarkdown.getValue()) {
+            document.html.setValue(rustService.runCommand((String) document.text.getValue()));
+        }
     }
 
+    /** Forgets the document after it is deleted, and tells the editor so through event. */
     public final void clear() {
-        throw new UnsupportedOperationException("TODO");
+        if (rustService != null) {
+            e().unbindService(serviceConnection);
+            rustService = null;
+        }
+        DocumentData document = document();
+        document.uri.setValue(Uri.EMPTY);
+        document.fileName.setValue("");
+        document.fileSize.setValue(0L);
+        document.mimeType.setValue("");
+        setText("");
+        document.html.setValue("");
+        setLoading(false);
+        document.event.setValue("deleted");
     }
 
     /** Called by the editor on every edit: keeps the new text and writes it back to the file. */
     public final void updateText(Context context, String text) {
-        throw new UnsupportedOperationException("TODO");
+        setText(text);
+        Uri uri = (Uri) document().uri.getValue();
+        try (ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "wt")) {
+            m2.l_2.c(pfd);
+            new FileOutputStream(pfd.getFileDescriptor()).write(text.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        document().fileSize.setValue((long) text.getBytes(StandardCharsets.UTF_8).length);
+        refresh();
     }
 }

@@ -42,10 +42,10 @@ public final class ConditionalContent implements e_2 {
             p.M();
         } else if (!((Boolean) ((a0_2) ((PreferencesUiState) this.uiState.getValue()).acceptedPrivacyPolicyAndLicense.state).getValue()).booleanValue()) {
             // This branch is reached while acceptedPrivacyPolicyAndLicense is false, and
-            // FileInfoDialog is shown in place of ExportOptions. The state is read on every call,
+            // SettingsScreen is shown in place of ExportOptions. The state is read on every call,
             // so accepting switches to the ExportOptions branch on the next one.
             p.R(508427489);
-            AppHelpers.FileInfoDialog(this.preferencesViewModel, p, 0);
+            AppHelpers.SettingsScreen(this.preferencesViewModel, p, 0);
             p.q(false);
         } else if (((Boolean) ((a0_2) ((PreferencesUiState) this.uiState.getValue()).acceptedPrivacyPolicyAndLicense.state).getValue()).booleanValue()) {
             p.R(508624835);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Variants 0 to 3 act the same way; viewModel and context then hold J.a0_2 states. The constructor
  * that takes a Context always picks variant 4, which deletes the open document.
  */
-public final class DeleteDocumentAction implements Function0 {
+public final class DeleteDocumentAction implements l2.a_2 {
     public final int variant;
     public final J.a0_2 flag;
     public final Object viewModel;
@@ -34,7 +34,7 @@ public final class DeleteDocumentAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.variant) {

@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import composable.ComposableLambdas;
 import composable.KeyDescriptor;
 import app.ui.helpers.AboutScreenUtils;
-import helpers.EditorScaffold;
+import app.ui.helpers.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,11 +31,11 @@ import ui.DrawerState;
 /**
  * Composable body of the editor screen. Every field is captured once at construction. Each call
  * builds the dialog states, form fields and callbacks and hands them, with the current state
- * values, to EditorScaffold.editorScaffold.
+ * values, to AppHelpers.TopBar.
  */
 public final class EditorScaffoldContent implements Function2 {
     public final Navigator project;
-    public final NavController navController;
+    public final AppScreen navController;
     public final MutableState showLineNumbers;
     public final MutableState wrapLines;
     public final MutableState darkMode;
@@ -56,7 +56,7 @@ public final class EditorScaffoldContent implements Function2 {
     public final ActivityLauncher onShareClick;
     public final ActivityLauncher onExportClick;
 
-    public EditorScaffoldContent(Navigator project, NavController navController, MutableState showLineNumbers, MutableState wrapLines, MutableState darkMode, MutableState showToolbar, MutableState autoSave, MutableState editorState, DrawerState drawerState, Context context, MutableState spellCheck, MutableState showPreview, ActivityLauncher onSaveClick, ActivityLauncher onDeleteClick, MutableState fileNameState, MutableState cursorState, MutableState settings, boolean isExpanded, ActivityLauncher onBackClick, ActivityLauncher onShareClick, ActivityLauncher onExportClick) {
+    public EditorScaffoldContent(Navigator project, AppScreen navController, MutableState showLineNumbers, MutableState wrapLines, MutableState darkMode, MutableState showToolbar, MutableState autoSave, MutableState editorState, DrawerState drawerState, Context context, MutableState spellCheck, MutableState showPreview, ActivityLauncher onSaveClick, ActivityLauncher onDeleteClick, MutableState fileNameState, MutableState cursorState, MutableState settings, boolean isExpanded, ActivityLauncher onBackClick, ActivityLauncher onShareClick, ActivityLauncher onExportClick) {
         this.project = project;
         this.navController = navController;
         this.showLineNumbers = showLineNumbers;
@@ -106,7 +106,7 @@ public final class EditorScaffoldContent implements Function2 {
             composer.endGroup(false);
             // The trailing 3072 and 6 are passed unchanged to every rememberSaveableValue call in
             // this method.
-            MutableState autoSaveDialogState = (MutableState) AboutScreenUtils.rememberSaveableValue(autoSaveDialogInputs, null, autoSaveDialogFactory, composer, 3072, 6);
+            MutableState autoSaveDialogState = (MutableState) AboutScreenUtils.rememberSaveable(autoSaveDialogInputs, null, (l2.a_2) autoSaveDialogFactory, composer, 3072, 6);
 
             Object[] spellCheckDialogInputs = new Object[0];
             composer.startReplaceGroup(326145998);
@@ -119,7 +119,7 @@ public final class EditorScaffoldContent implements Function2 {
             composer.endGroup(false);
             // This is the second dialog state. It is fed later to the spell-check settings action
             // and the PDF and export panels.
-            MutableState spellCheckDialogState = (MutableState) AboutScreenUtils.rememberSaveableValue(spellCheckDialogInputs, null, spellCheckDialogFactory, composer, 3072, 6);
+            MutableState spellCheckDialogState = (MutableState) AboutScreenUtils.rememberSaveable(spellCheckDialogInputs, null, (l2.a_2) spellCheckDialogFactory, composer, 3072, 6);
 
             Object[] firstFieldInputs = new Object[0];
             composer.startReplaceGroup(326148271);
@@ -130,7 +130,7 @@ public final class EditorScaffoldContent implements Function2 {
             }
             Function0 firstFieldFactory = (Function0) firstFieldInit;
             composer.endGroup(false);
-            MutableState firstFieldState = (MutableState) AboutScreenUtils.rememberSaveableValue(firstFieldInputs, null, firstFieldFactory, composer, 3072, 6);
+            MutableState firstFieldState = (MutableState) AboutScreenUtils.rememberSaveable(firstFieldInputs, null, (l2.a_2) firstFieldFactory, composer, 3072, 6);
             // A field counts as invalid whenever parseTlsVersion returns null for its current
             // text. The same test is applied to all four fields.
             boolean firstFieldInvalid = TlsVersions.parseTlsVersion((String) firstFieldState.getValue()) == null;
@@ -144,7 +144,7 @@ public final class EditorScaffoldContent implements Function2 {
             }
             Function0 secondFieldFactory = (Function0) secondFieldInit;
             composer.endGroup(false);
-            MutableState secondFieldState = (MutableState) AboutScreenUtils.rememberSaveableValue(secondFieldInputs, null, secondFieldFactory, composer, 3072, 6);
+            MutableState secondFieldState = (MutableState) AboutScreenUtils.rememberSaveable(secondFieldInputs, null, (l2.a_2) secondFieldFactory, composer, 3072, 6);
             boolean secondFieldInvalid = TlsVersions.parseTlsVersion((String) secondFieldState.getValue()) == null;
 
             Object[] thirdFieldInputs = new Object[0];
@@ -156,7 +156,7 @@ public final class EditorScaffoldContent implements Function2 {
             }
             Function0 thirdFieldFactory = (Function0) thirdFieldInit;
             composer.endGroup(false);
-            MutableState thirdFieldState = (MutableState) AboutScreenUtils.rememberSaveableValue(thirdFieldInputs, null, thirdFieldFactory, composer, 3072, 6);
+            MutableState thirdFieldState = (MutableState) AboutScreenUtils.rememberSaveable(thirdFieldInputs, null, (l2.a_2) thirdFieldFactory, composer, 3072, 6);
             boolean thirdFieldInvalid = TlsVersions.parseTlsVersion((String) thirdFieldState.getValue()) == null;
 
             Object[] fourthFieldInputs = new Object[0];
@@ -168,7 +168,7 @@ public final class EditorScaffoldContent implements Function2 {
             }
             Function0 fourthFieldFactory = (Function0) fourthFieldInit;
             composer.endGroup(false);
-            MutableState fourthFieldState = (MutableState) AboutScreenUtils.rememberSaveableValue(fourthFieldInputs, null, fourthFieldFactory, composer, 3072, 6);
+            MutableState fourthFieldState = (MutableState) AboutScreenUtils.rememberSaveable(fourthFieldInputs, null, (l2.a_2) fourthFieldFactory, composer, 3072, 6);
             boolean fourthFieldInvalid = TlsVersions.parseTlsVersion((String) fourthFieldState.getValue()) == null;
 
             // This is false when the first or second field fails to parse, or when the third fails
@@ -210,10 +210,10 @@ public final class EditorScaffoldContent implements Function2 {
             boolean autoSaveValue = (Boolean) this.autoSave.getValue();
             boolean spellCheckValue = (Boolean) this.spellCheck.getValue();
             boolean showPreviewValue = (Boolean) this.showPreview.getValue();
-            // editorState is read twice, once for the flag and once for the text. Both values come
+            // editorState is read twice, once for the flag and once for the MIME type. Both values come
             // from the same DocumentData only if it is not replaced between the two reads.
             boolean documentFlag = (Boolean) ((DocumentData) this.editorState.getValue()).flagState.getValue();
-            String documentText = (String) ((DocumentData) this.editorState.getValue()).textState.getValue();
+            String documentText = (String) ((DocumentData) this.editorState.getValue()).mimeType.getValue();
 
             composer.startReplaceGroup(326176342);
             // The callback is rebuilt only when the Navigator instance changes or nothing is
@@ -284,7 +284,7 @@ public final class EditorScaffoldContent implements Function2 {
             boolean navAndSaveInputsChanged = composer.changedInstance(project) | composer.changed(this.showLineNumbers);
             Object navAndSaveValue = composer.rememberedValue();
             if (navAndSaveInputsChanged || navAndSaveValue == empty) {
-                navAndSaveValue = new SettingsStateAction(project, this.showLineNumbers);
+                navAndSaveValue = new SettingsStateAction((w1.A_2) project, this.showLineNumbers);
                 composer.updateRememberedValue(navAndSaveValue);
             }
             Function0 afterNavAndSaveOperation = (Function0) navAndSaveValue;
@@ -364,7 +364,7 @@ public final class EditorScaffoldContent implements Function2 {
             composer.endGroup(false);
 
             KeyDescriptor generalRightEditorActionRowForm = ComposableLambdas.composableLambda(-1849330083, new FileTypeActions(autoSaveDialogState, this.isExpanded, this.editorState, this.settings), composer);
-            KeyDescriptor exportDialog = ComposableLambdas.composableLambda(363085854, new ExportDialog(autoSaveDialogState, this.editorState, this.autoSave, this.onBackClick, this.onShareClick, this.onExportClick, this.isExpanded), composer);
+            KeyDescriptor exportDialog = ComposableLambdas.composableLambda(363085854, new ExportDialog(autoSaveDialogState, this.editorState, this.autoSave, (c.i_2) this.onBackClick, (c.i_2) this.onShareClick, (c.i_2) this.onExportClick, this.isExpanded), composer);
             KeyDescriptor copyAndSaveActionRow = ComposableLambdas.composableLambda(-1719465505, new DocumentActions(this.autoSave, autoSaveDialogState, 0), composer);
 
             composer.startReplaceGroup(326803259);
@@ -428,7 +428,7 @@ public final class EditorScaffoldContent implements Function2 {
             Function0 afterRemovingPreviewPreferencesPanelElement = (Function0) removePreviewValue;
             composer.endGroup(false);
 
-            KeyDescriptor tlsVersionTextField = ColorTokens.primaryColor;
+            R.a_2 tlsVersionTextField = ColorTokens.primaryColor;
             KeyDescriptor deletingPrintedPdfDialog = ComposableLambdas.composableLambda(-1724183616, new PrintDialog(this.drawerState, this.context, this.showPreview), composer);
             KeyDescriptor generalEditorActionRow = ComposableLambdas.composableLambda(-295673258, new DocumentPanel(this.showPreview, 1), composer);
 
@@ -478,12 +478,12 @@ public final class EditorScaffoldContent implements Function2 {
 
             // Many parameters share the Function0 and KeyDescriptor types, so swapping two
             // neighbours still type-checks while the wrong action is wired. The argument order
-            // must follow the editorScaffold parameters exactly. The trailing integers are passed
+            // must follow the TopBar parameters exactly. The trailing integers are passed
             // through unchanged.
-            EditorScaffold.editorScaffold(this.navController, hasPreviousEntry, navOrDrawerAction, showLineNumbersValue, onToggleShowLineNumbers, onToggleShowLineNumbersForEditing, settingsValue, wrapLinesValue, onToggleWrapLines, handleSettingsChange, runningForEditor, runningForPreview, afterNavAndSaveOperation,
-                    darkModeValue, afterUndoOperation, onToggleDarkMode, showToolbarValue, onToggleShowToolbar, afterCorrectnessValidationOperation, printForm, runningForToolbar, runningForToolbarButton, autoSaveValue, generalRightEditorActionRow, afterGeneralRightEditorActionRowSettingsChange,
-                    generalRightEditorActionRowForm, exportDialog, copyAndSaveActionRow, rightEditorActionRowOperation, spellCheckValue, afterEditorPrintingSettings, afterPrintingEditorContentsOperation, printingEditorContentsForm, editorPrintingEditor, runningEditorPrintingOperationBottomAction, showPreviewValue, onTogglePreviewPreferencesPanelElement, afterRemovingPreviewPreferencesPanelElement,
-                    deletingPrintedPdfDialog, generalEditorActionRow, generalActionTopEditorRow, generalActionTopEditorActionRow, documentFlag, documentText, onToggleFileNameInput, onToggleCursorInput, composer, 0, 805306422, 14352438, 905997696, 6);
+            AppHelpers.TopBar(this.navController, hasPreviousEntry, (l2.a_2) navOrDrawerAction, showLineNumbersValue, (l2.a_2) onToggleShowLineNumbers, (l2.a_2) onToggleShowLineNumbersForEditing, settingsValue, wrapLinesValue, (l2.a_2) onToggleWrapLines, (l2.a_2) handleSettingsChange, runningForEditor, runningForPreview, (l2.a_2) afterNavAndSaveOperation,
+                    darkModeValue, (l2.a_2) afterUndoOperation, (l2.a_2) onToggleDarkMode, showToolbarValue, (l2.a_2) onToggleShowToolbar, (l2.a_2) afterCorrectnessValidationOperation, printForm, runningForToolbar, runningForToolbarButton, autoSaveValue, (l2.a_2) generalRightEditorActionRow, (l2.a_2) afterGeneralRightEditorActionRowSettingsChange,
+                    generalRightEditorActionRowForm, exportDialog, copyAndSaveActionRow, (l2.a_2) rightEditorActionRowOperation, spellCheckValue, (l2.a_2) afterEditorPrintingSettings, (l2.a_2) afterPrintingEditorContentsOperation, printingEditorContentsForm, editorPrintingEditor, runningEditorPrintingOperationBottomAction, showPreviewValue, (l2.a_2) onTogglePreviewPreferencesPanelElement, (l2.a_2) afterRemovingPreviewPreferencesPanelElement,
+                    deletingPrintedPdfDialog, generalEditorActionRow, (l2.a_2) generalActionTopEditorRow, (l2.a_2) generalActionTopEditorActionRow, documentFlag, documentText, (l2.a_2) onToggleFileNameInput, (l2.a_2) onToggleCursorInput, composer, 0, 805306422, 14352438, 905997696, 6);
         } else {
             // Nothing in the body ran, so the content from the previous pass stays in place.
             composer.skipToGroupEnd();

@@ -42,7 +42,7 @@ public final class ExportAction implements Function2 {
                 // Or-ing with 1 always sets the lowest bit before flags is passed on, so 6 becomes
                 // 7, while 7 stays 7.
                 int updateChangedFlags = J.d_2.W(this.flags | 1);
-                AppHelpers.FileTypeRow((String) this.payload, this.flag, this.callback, (J.p_2) composer, updateChangedFlags);
+                AppHelpers.FileTypeRow((String) this.payload, this.flag, (l2.a_2) this.callback, (J.p_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();

@@ -50,7 +50,7 @@ public final class FileEditCallback implements c_2 {
                     // callback is built, so later preference changes are picked up. Its value
                     // becomes setUri's second argument.
                     boolean edit = ((Boolean) ((a0_2) ((PreferencesUiState) this.editEnabledState.getValue()).renderMarkdown.state).getValue()).booleanValue();
-                    boolean showHint = AppHelpers.readBoolean(this.showHintState);
+                    boolean showHint = AppHelpers.readBooleanState(this.showHintState);
                     DrawerState fileEditViewModel = this.fileEditViewModel;
                     // URI and both flags are set on the view model before loadFile is handed the
                     // same URI.
@@ -63,7 +63,7 @@ public final class FileEditCallback implements c_2 {
             case 1:
                 if (uri != null) {
                     boolean edit = ((Boolean) ((a0_2) ((PreferencesUiState) this.editEnabledState.getValue()).renderMarkdown.state).getValue()).booleanValue();
-                    boolean showHint = AppHelpers.readBoolean(this.showHintState);
+                    boolean showHint = AppHelpers.readBooleanState(this.showHintState);
                     DrawerState fileEditViewModel = this.fileEditViewModel;
                     fileEditViewModel.setUri(uri, edit, showHint);
                     fileEditViewModel.setReadOnly(false);
@@ -74,7 +74,7 @@ public final class FileEditCallback implements c_2 {
             default:
                 if (uri != null) {
                     boolean edit = ((Boolean) ((a0_2) ((PreferencesUiState) this.editEnabledState.getValue()).renderMarkdown.state).getValue()).booleanValue();
-                    boolean showHint = AppHelpers.readBoolean(this.showHintState);
+                    boolean showHint = AppHelpers.readBooleanState(this.showHintState);
                     DrawerState fileEditViewModel = this.fileEditViewModel;
                     fileEditViewModel.setUri(uri, edit, showHint);
                     fileEditViewModel.setReadOnly(false);

@@ -5,6 +5,7 @@ import runtime.Composer;
 import widgets.TextLabels;
 
 import common.Helpers;
+import dev.soupslurpr.beautyxt.R;
 
 import resources.AppSettings;
 

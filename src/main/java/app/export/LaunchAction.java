@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several launch callbacks. The kind field picks the branch, and any value
  * outside 0–7 falls to the default, which launches with Uri.EMPTY and no options.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements l2.a_2 {
     public final int kind;
     public final ActivityLauncher $receiver;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Case 4 and the default make the same call, and cases 6 and 7 are identical, so callers
         // may use any of those numbers for that action.
         switch (kind) {

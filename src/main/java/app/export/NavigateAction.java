@@ -10,12 +10,12 @@ import navigation.Navigator;
  * The kind field selects the action. Kinds 0, 2 and 3 all navigate up, and 1 and 4–8 open the
  * named routes. Any other value, including a negative one, opens "TypstRustLibraryCredits".
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements l2.a_2 {
     public final int kind;
     public final Navigator $receiver;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
         Navigator navigator = this.$receiver;
         switch (i) {

@@ -45,7 +45,7 @@ public final class PrintingWebViewClient extends WebViewClient {
         }
         if (printManager != null) {
             // The one job name from TextUtils.toJobName labels both the adapter and the job.
-            String jobName = TextUtils.toJobName((String) ((DocumentData) this.$document$delegate.getValue()).name.getValue());
+            String jobName = TextUtils.toJobName((String) ((DocumentData) this.$document$delegate.getValue()).fileName.getValue());
             PrintDocumentAdapter createPrintDocumentAdapter = webView.createPrintDocumentAdapter(jobName);
             Intrinsics.checkNotNullExpressionValue(createPrintDocumentAdapter, "createPrintDocumentAdapter(...)");
             // The attributes set nothing, so page size, margins and colour are left to the print

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * two-argument constructor always picks variant 7. Passing 7 or more to the first constructor also
  * reaches default, which casts other to w1.A_2 and throws ClassCastException there.
  */
-public final class SettingsStateAction implements Function0 {
+public final class SettingsStateAction implements l2.a_2 {
     public final int variant;
     public final J.a0_2 flag;
     public final Object other;
@@ -28,7 +28,7 @@ public final class SettingsStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0: {
                 Boolean hidden = Boolean.FALSE;
@@ -66,7 +66,7 @@ public final class SettingsStateAction implements Function0 {
             case 5: {
                 // In this variant flag holds DocumentData, not a Boolean. other receives the
                 // current name.
-                String name = (String) ((DocumentData) this.flag.getValue()).name.getValue();
+                String name = (String) ((DocumentData) this.flag.getValue()).fileName.getValue();
                 ((J.a0_2) this.other).setValue(name);
                 return Unit.INSTANCE;
             }

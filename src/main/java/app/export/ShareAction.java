@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends the current document through the system share chooser, then hides the dialog and popup
  * held in clearText and clearSubject.
  */
-public final class ShareAction implements Function0 {
+public final class ShareAction implements l2.a_2 {
     public final DrawerState $actions;
     public final Context $context;
     public final MutableState $clearSubject;
@@ -40,7 +40,7 @@ public final class ShareAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MutableState mutableState = this.$shareState$delegate;
         Intent intent = new Intent();
         // The MIME type is read from the state again for each test. Only "text/plain" and

@@ -10,7 +10,7 @@ import util.Utils;
  * type, or set expanded or selected. Cases 9 to 14 store a String, so flag is a String state there
  * and a Boolean state in the toggle cases.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements l2.a_2 {
     public final int variant;
     public final J.a0_2 flag;
 
@@ -20,7 +20,7 @@ public final class ToggleStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -30,9 +30,9 @@ public final class ToggleStateAction implements Function0 {
             }
             case 1: {
                 J.a0_2 state = this.flag;
-                // Reads through AppHelpers.readBoolean. Cases 2, 3 and 17 instead unbox getValue
+                // Reads through AppHelpers.readBooleanState. Cases 2, 3 and 17 instead unbox getValue
                 // directly, which throws on null.
-                state.setValue(Boolean.valueOf(!AppHelpers.readBoolean(state)));
+                state.setValue(Boolean.valueOf(!AppHelpers.readBooleanState(state)));
                 return unit;
             }
             case 2: {

@@ -206,7 +206,7 @@ public final class TopAppBarContent implements l2.f_2 {
                 composer.R(869238063);
                 // The markdown button needs both conditions: mimeType checked against
                 // "text/markdown", and the markdown setting currently true.
-                if (m2.l_2.a(this.mimeType, "text/markdown") && ((Boolean) ((J.a0_2) this.viewModel.markdownSetting.state).getValue()).booleanValue()) {
+                if (m2.l_2.a(this.mimeType, "text/markdown") && ((Boolean) ((J.a0_2) this.viewModel.experimentalFeaturePreviewRenderedMarkdownInFullscreen.state).getValue()).booleanValue()) {
                     e1_2.d(this.markdownAction, null, false, null, null, TopAppBarIcons.markdownIcon, composer, 196608);
                 }
                 composer.q(false);
@@ -215,7 +215,7 @@ public final class TopAppBarContent implements l2.f_2 {
                 // project button also requires the project setting.
                 if (equal) {
                     composer.R(869262521);
-                    if (((Boolean) ((J.a0_2) this.viewModel.projectSetting.state).getValue()).booleanValue()) {
+                    if (((Boolean) ((J.a0_2) this.viewModel.experimentalFeaturePreviewRenderedTypstProjectInFullscreen.state).getValue()).booleanValue()) {
                         e1_2.d(this.projectAction, null, false, null, null, TopAppBarIcons.projectIcon, composer, 196608);
                     }
                     composer.q(false);

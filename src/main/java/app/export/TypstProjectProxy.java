@@ -29,7 +29,7 @@ public final class TypstProjectProxy implements TypstProjectService {
         Parcel _reply = Parcel.obtain();
         try {
             _data.writeInterfaceToken("dev.soupslurpr.beautyxt.ITypstProjectViewModelRustLibraryAidlInterface");
-            AboutScreenUtils.writeNullableParcelable(_data, toSave, 0);
+            AboutScreenUtils.writeParcelable(_data, toSave, 0);
             // Transaction codes are close 1, save 2, setItems 3, getTitle 4, fetchState 5,
             // fetchBytes 6, exportWith 7 and refresh 8. These codes and each method's write order
             // must match the receiving side's dispatch.
@@ -131,7 +131,7 @@ public final class TypstProjectProxy implements TypstProjectService {
                 // Each element is cast to Parcelable, so a list holding anything else fails with
                 // ClassCastException partway through writing, before transact, and nothing is
                 // sent.
-                AboutScreenUtils.writeNullableParcelable(_data, (Parcelable) item, 0);
+                AboutScreenUtils.writeParcelable(_data, (Parcelable) item, 0);
             }
             remote.transact(3, _data, _reply, 0);
             _reply.readException();

@@ -487,7 +487,7 @@ abstract class AboutScreenUtils {
                 J.d_2.e(composer, fileEvent, navigateEffect as l2.e_2)
                 val centerHorizontally = V.b_2.p
                 val baseModifier = V.n_2.a
-                val markdownPreference = preferencesUiState.markdownToggle
+                val markdownPreference = preferencesUiState.renderMarkdown
                 // Portrait stacks the text above the preview in one column; the other branch
                 // places them side by side in a row.
                 if (isPortrait) {
@@ -1124,7 +1124,7 @@ abstract class AboutScreenUtils {
                 val generalTitle = m.f_2.o(2131296385, composer)
                 val generalDescription = m.f_2.o(2131296384, composer)
                 val generalChecked =
-                    ((uiState.value as PreferencesUiState).generalToggle.state as a0_2).value as Boolean
+                    ((uiState.value as PreferencesUiState).pitchBlackBackground.state as a0_2).value as Boolean
                 composer.R(175944410)
                 // Each toggle handler is rebuilt when the scope, the view model or uiState
                 // changes. The same rule applies to every PreferenceToggleHandler below.
@@ -1164,7 +1164,7 @@ abstract class AboutScreenUtils {
                 val markdownTitle = m.f_2.o(2131296398, composer)
                 val markdownDescription = m.f_2.p(2131296397, arrayOf<Any?>(m.f_2.o(2131296372, composer)), composer)
                 val markdownChecked =
-                    ((uiState.value as PreferencesUiState).markdownToggle.state as a0_2).value as Boolean
+                    ((uiState.value as PreferencesUiState).renderMarkdown.state as a0_2).value as Boolean
                 composer.R(175967796)
                 val markdownInvalid = composer.h(coroutineScope) or composer.h(viewModel) or composer.f(uiState)
                 var markdownToggle = composer.I()
@@ -1199,7 +1199,7 @@ abstract class AboutScreenUtils {
                 val extraTitle = m.f_2.o(2131296423, composer)
                 val extraDescription = m.f_2.p(2131296422, arrayOf<Any?>(m.f_2.o(2131296421, composer)), composer)
                 val extraChecked =
-                    ((uiState.value as PreferencesUiState).extraToggle.state as a0_2).value as Boolean
+                    ((uiState.value as PreferencesUiState).typstProjectShowWarningsAndErrors.state as a0_2).value as Boolean
                 composer.R(175994206)
                 val extraInvalid = composer.h(coroutineScope) or composer.h(viewModel) or composer.f(uiState)
                 var extraToggle = composer.I()
@@ -1343,7 +1343,7 @@ abstract class AboutScreenUtils {
                 val behaviorTitle = m.f_2.o(2131296302, composer)
                 val behaviorDescription = m.f_2.o(2131296301, composer)
                 val behaviorChecked =
-                    ((uiState.value as PreferencesUiState).behaviorToggle.state as a0_2).value as Boolean
+                    ((uiState.value as PreferencesUiState).experimentalFeaturePreviewRenderedMarkdownInFullscreen.state as a0_2).value as Boolean
                 composer.R(176127187)
                 val behaviorInvalid = composer.h(coroutineScope) or composer.h(viewModel) or composer.f(uiState)
                 var behaviorToggle = composer.I()
@@ -1359,7 +1359,7 @@ abstract class AboutScreenUtils {
                 val editingTitle = m.f_2.o(2131296304, composer)
                 val editingDescription = m.f_2.o(2131296303, composer)
                 val editingChecked =
-                    ((uiState.value as PreferencesUiState).editingToggle.state as a0_2).value as Boolean
+                    ((uiState.value as PreferencesUiState).experimentalFeaturePreviewRenderedTypstProjectInFullscreen.state as a0_2).value as Boolean
                 composer.R(176151031)
                 val editingInvalid = composer.h(coroutineScope) or composer.h(viewModel) or composer.f(uiState)
                 var editingToggle = composer.I()
@@ -1375,7 +1375,7 @@ abstract class AboutScreenUtils {
                 val displayTitle = m.f_2.o(2131296379, composer)
                 val displayDescription = m.f_2.o(2131296378, composer)
                 val displayChecked =
-                    ((uiState.value as PreferencesUiState).displayToggle.state as a0_2).value as Boolean
+                    ((uiState.value as PreferencesUiState).experimentalFeatureOpenAnyFileType.state as a0_2).value as Boolean
                 composer.R(176173370)
                 val displayInvalid = composer.h(coroutineScope) or composer.h(viewModel) or composer.f(uiState)
                 var displayToggle = composer.I()
@@ -1397,7 +1397,7 @@ abstract class AboutScreenUtils {
                     arrayOf<Any?>(m.f_2.o(2131296372, composer), m.f_2.o(2131296286, composer)), composer
                 )
                 val integrationChecked =
-                    ((uiState.value as PreferencesUiState).integrationToggle.state as a0_2).value as Boolean
+                    ((uiState.value as PreferencesUiState).experimentalFeatureExportMarkdownToDocx.state as a0_2).value as Boolean
                 composer.R(176205892)
                 val integrationInvalid = composer.h(coroutineScope) or composer.h(viewModel) or composer.f(uiState)
                 var integrationToggle = composer.I()

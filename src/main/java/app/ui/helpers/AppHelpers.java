@@ -48,19 +48,19 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.export.AppScreen;
-import app.export.AppTopBar;
-import app.export.DocumentExportCallback;
-import app.export.FileCallbackContent;
+import app.export.EditorScaffoldContent;
+import app.export.HtmlExportCallback;
+import app.export.ExportDocumentCallback;
 import app.export.FileEditCallback;
-import app.export.FileTypeRowBlock;
-import app.export.ImageRepository;
-import app.export.InfoRowBlock;
+import app.export.ExportAction;
+import app.export.ComposableWrapper;
+import app.export.DispatchingContent;
 import app.export.MainContent;
-import app.export.PdfExportCallback;
+import app.export.ListContentCallback;
 import app.export.RandomTextFactory;
 import app.export.ScreenTitle;
 import app.export.TopAppBarContent;
-import app.export.TopBarBlock;
+import app.export.EditorScreenContent;
 import app.export.TopBarDefaults;
 import app.export.TypstProjectOpener;
 
@@ -635,7 +635,7 @@ public abstract class AppHelpers {
             length = J_2.c(deleted);
             end -= length;
         }
-        return AboutScreenUtils.packTextRange(start, end);
+        return AboutScreenUtils.textRange(start, end);
     }
 
     public static Object runSuspendBlock(l2.e_2 block, Object receiver, d2.d_2 completion) {
@@ -685,7 +685,7 @@ public abstract class AppHelpers {
             x1.p_2 saverHelper = x1.p_2.e;
             f0_2 restoreLambda = new f0_2(14, context);
             A.z_2 defaultSaver = o_2.a;
-            w1.A_2 navController = (w1.A_2) AboutScreenUtils.rememberSaveableValue(navigatorInputs,
+            w1.A_2 navController = (w1.A_2) AboutScreenUtils.rememberSaveable(navigatorInputs,
                     new A.z_2(saverHelper, 11, restoreLambda), new D(10, context), composer, 72, 4);
             composer.q(false);
             composer.S(-120375203);
@@ -716,7 +716,7 @@ public abstract class AppHelpers {
             }
             l2.a_2 pendingExportInit = (l2.a_2) pendingExportFactory;
             composer.q(false);
-            a0_2 pendingExportState = (a0_2) AboutScreenUtils.rememberSaveableValue(pendingExportInputs, null,
+            a0_2 pendingExportState = (a0_2) AboutScreenUtils.rememberSaveable(pendingExportInputs, null,
                     pendingExportInit, composer, 3072, 6);
             f.b_2 openDocumentContract = new f.b_2(0);
             composer.R(2073202630);
@@ -799,7 +799,7 @@ public abstract class AppHelpers {
             }
             l2.a_2 fileInfoInit = (l2.a_2) fileInfoFactory;
             composer.q(false);
-            a0_2 fileInfoDialogState = (a0_2) AboutScreenUtils.rememberSaveableValue(fileInfoInputs, null,
+            a0_2 fileInfoDialogState = (a0_2) AboutScreenUtils.rememberSaveable(fileInfoInputs, null,
                     fileInfoInit, composer, 3072, 6);
             Object[] dropDownMenuInputs = new Object[0];
             composer.R(2073274898);
@@ -810,7 +810,7 @@ public abstract class AppHelpers {
             }
             l2.a_2 dropDownMenuInit = (l2.a_2) dropDownMenuFactory;
             composer.q(false);
-            a0_2 dropDownMenuState = (a0_2) AboutScreenUtils.rememberSaveableValue(dropDownMenuInputs, null,
+            a0_2 dropDownMenuState = (a0_2) AboutScreenUtils.rememberSaveable(dropDownMenuInputs, null,
                     dropDownMenuInit, composer, 3072, 6);
             Object[] exportDropDownInputs = new Object[0];
             composer.R(2073277426);
@@ -821,7 +821,7 @@ public abstract class AppHelpers {
             }
             l2.a_2 exportDropDownInit = (l2.a_2) exportDropDownFactory;
             composer.q(false);
-            a0_2 exportDropDownMenuState = (a0_2) AboutScreenUtils.rememberSaveableValue(exportDropDownInputs, null,
+            a0_2 exportDropDownMenuState = (a0_2) AboutScreenUtils.rememberSaveable(exportDropDownInputs, null,
                     exportDropDownInit, composer, 3072, 6);
             Object[] printOptionsInputs = new Object[0];
             composer.R(2073279954);
@@ -832,7 +832,7 @@ public abstract class AppHelpers {
             }
             l2.a_2 printOptionsInit = (l2.a_2) printOptionsFactory;
             composer.q(false);
-            a0_2 printOptionsDialogState = (a0_2) AboutScreenUtils.rememberSaveableValue(printOptionsInputs, null,
+            a0_2 printOptionsDialogState = (a0_2) AboutScreenUtils.rememberSaveable(printOptionsInputs, null,
                     printOptionsInit, composer, 3072, 6);
             Object[] exportAsInputs = new Object[0];
             composer.R(2073282354);
@@ -843,7 +843,7 @@ public abstract class AppHelpers {
             }
             l2.a_2 exportAsInit = (l2.a_2) exportAsFactory;
             composer.q(false);
-            a0_2 exportAsDialogState = (a0_2) AboutScreenUtils.rememberSaveableValue(exportAsInputs, null,
+            a0_2 exportAsDialogState = (a0_2) AboutScreenUtils.rememberSaveable(exportAsInputs, null,
                     exportAsInit, composer, 3072, 6);
             Object[] shareAsInputs = new Object[0];
             composer.R(2073284722);
@@ -854,7 +854,7 @@ public abstract class AppHelpers {
             }
             l2.a_2 shareAsInit = (l2.a_2) shareAsFactory;
             composer.q(false);
-            a0_2 shareAsDialogState = (a0_2) AboutScreenUtils.rememberSaveableValue(shareAsInputs, null,
+            a0_2 shareAsDialogState = (a0_2) AboutScreenUtils.rememberSaveable(shareAsInputs, null,
                     shareAsInit, composer, 3072, 6);
             Object[] deleteFileInputs = new Object[0];
             composer.R(2073287186);
@@ -865,14 +865,14 @@ public abstract class AppHelpers {
             }
             l2.a_2 deleteFileInit = (l2.a_2) deleteFileFactory;
             composer.q(false);
-            a0_2 deleteFileDialogState = (a0_2) AboutScreenUtils.rememberSaveableValue(deleteFileInputs, null,
+            a0_2 deleteFileDialogState = (a0_2) AboutScreenUtils.rememberSaveable(deleteFileInputs, null,
                     deleteFileInit, composer, 3072, 6);
             f.a_2 exportHtmlContract = new f.a_2("text/html");
             composer.R(2073291640);
             boolean exportHtmlChanged = composer.h(drawerState) | composer.h(currentContext);
             Object exportHtmlCallback = composer.I();
             if (exportHtmlChanged || exportHtmlCallback == empty) {
-                exportHtmlCallback = new DocumentExportCallback(drawerState, currentContext, 0);
+                exportHtmlCallback = new HtmlExportCallback(drawerState, currentContext, 0);
                 composer.b0(exportHtmlCallback);
             }
             l2.c_2 exportHtmlResult = (l2.c_2) exportHtmlCallback;
@@ -885,7 +885,7 @@ public abstract class AppHelpers {
             boolean exportDocxChanged = composer.h(drawerState) | composer.h(currentContext);
             Object exportDocxCallback = composer.I();
             if (exportDocxChanged || exportDocxCallback == empty) {
-                exportDocxCallback = new DocumentExportCallback(drawerState, currentContext, 1);
+                exportDocxCallback = new HtmlExportCallback(drawerState, currentContext, 1);
                 composer.b0(exportDocxCallback);
             }
             l2.c_2 exportDocxResult = (l2.c_2) exportDocxCallback;
@@ -897,7 +897,7 @@ public abstract class AppHelpers {
             boolean exportPdfChanged = composer.h(projectViewModel) | composer.h(currentContext);
             Object exportPdfCallback = composer.I();
             if (exportPdfChanged || exportPdfCallback == empty) {
-                exportPdfCallback = new PdfExportCallback(projectViewModel, 0, currentContext);
+                exportPdfCallback = new ListContentCallback(projectViewModel, 0, currentContext);
                 composer.b0(exportPdfCallback);
             }
             l2.c_2 exportPdfResult = (l2.c_2) exportPdfCallback;
@@ -910,7 +910,7 @@ public abstract class AppHelpers {
                     | composer.f(projectUiState);
             Object openProjectDocumentCallback = composer.I();
             if (openProjectDocumentChanged || openProjectDocumentCallback == empty) {
-                openProjectDocumentCallback = new FileCallbackContent(projectViewModel, currentContext,
+                openProjectDocumentCallback = new ExportDocumentCallback(projectViewModel, currentContext,
                         projectUiState, 0);
                 composer.b0(openProjectDocumentCallback);
             }
@@ -924,7 +924,7 @@ public abstract class AppHelpers {
                     | composer.f(projectUiState);
             Object createTypstCallback = composer.I();
             if (createTypstChanged || createTypstCallback == empty) {
-                createTypstCallback = new FileCallbackContent(projectViewModel, currentContext, projectUiState, 1);
+                createTypstCallback = new ExportDocumentCallback(projectViewModel, currentContext, projectUiState, 1);
                 composer.b0(createTypstCallback);
             }
             l2.c_2 createTypstResult = (l2.c_2) createTypstCallback;
@@ -940,7 +940,7 @@ public abstract class AppHelpers {
             }
             l2.a_2 typstProjectInit = (l2.a_2) typstProjectFactory;
             composer.q(false);
-            a0_2 typstProjectState = (a0_2) AboutScreenUtils.rememberSaveableValue(typstProjectInputs, null,
+            a0_2 typstProjectState = (a0_2) AboutScreenUtils.rememberSaveable(typstProjectInputs, null,
                     typstProjectInit, composer, 3072, 6);
             // A new seed is drawn on every composition. composer.d(seed) compares it with the
             // stored one, so the factory is rebuilt whenever the seed differs.
@@ -955,14 +955,17 @@ public abstract class AppHelpers {
             }
             l2.a_2 randomTextInit = (l2.a_2) randomTextFactory;
             composer.q(false);
-            String randomText = (String) AboutScreenUtils.rememberSaveableValue(randomTextInputs, null,
+            String randomText = (String) AboutScreenUtils.rememberSaveable(randomTextInputs, null,
                     randomTextInit, composer, 0, 6);
             l1_2.a(null,
                     R.b_2.c(-1171611285,
-                    new AppTopBar(navController, currentScreen, dropDownMenuState, fileInfoDialogState,
-                    exportDropDownMenuState, printOptionsDialogState, exportAsDialogState, fileUiState, drawerState,
-                    currentContext, shareAsDialogState, deleteFileDialogState, openProjectDocumentLauncher,
-                    createTypstFileLauncher, pendingExportState, typstProjectState, preferencesUiState,
+                    new EditorScaffoldContent(navController, currentScreen, (runtime.MutableState) dropDownMenuState,
+                    (runtime.MutableState) fileInfoDialogState, (runtime.MutableState) exportDropDownMenuState,
+                    (runtime.MutableState) printOptionsDialogState, (runtime.MutableState) exportAsDialogState,
+                    (runtime.MutableState) fileUiState, drawerState, currentContext,
+                    (runtime.MutableState) shareAsDialogState, (runtime.MutableState) deleteFileDialogState,
+                    openProjectDocumentLauncher, createTypstFileLauncher, (runtime.MutableState) pendingExportState,
+                    (runtime.MutableState) typstProjectState, (runtime.MutableState) preferencesUiState,
                     isTypstProject, exportHtmlLauncher, exportDocxLauncher, exportPdfLauncher), composer),
                     null, null, null, 0, 0L, 0L, null,
                     R.b_2.c(1192592246,
@@ -976,7 +979,7 @@ public abstract class AppHelpers {
         // value, not the computed dirty bits.
         q0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ImageRepository(drawerState, projectViewModel, preferencesViewModel, firstFlag, secondFlag,
+            scope.d = new ComposableWrapper(drawerState, projectViewModel, preferencesViewModel, firstFlag, secondFlag,
                     changed);
         }
     }
@@ -1210,7 +1213,7 @@ public abstract class AppHelpers {
         }
         q0 scope = composer.s();
         if (scope != null) {
-            scope.d = new TopBarBlock(currentScreen, canNavigateBack, navigateUp, dropDownMenuShown,
+            scope.d = new EditorScreenContent(currentScreen, canNavigateBack, navigateUp, dropDownMenuShown,
                     onDropDownMenuButtonClicked, onDropDownMenuDismissRequest, preferencesUiState,
                     fileInfoDialogShown, onFileInfoDialogDismissRequest, onFileInfoDropdownMenuItemClicked,
                     fileInfoMenuItemText, fileInfoDialogText, onSettingsDropdownMenuItemClicked,
@@ -1305,7 +1308,7 @@ public abstract class AppHelpers {
         }
         q0 scope = composer.s();
         if (scope != null) {
-            scope.d = new InfoRowBlock(changed, 0, info, value);
+            scope.d = new DispatchingContent(changed, 0, info, value);
         }
     }
 
@@ -1361,7 +1364,7 @@ public abstract class AppHelpers {
         }
         q0 scope = composer.s();
         if (scope != null) {
-            scope.d = new FileTypeRowBlock(fileTypeText, selected, onClickRadioButton, changed);
+            scope.d = new ExportAction(fileTypeText, selected, onClickRadioButton, changed);
         }
     }
 
@@ -1522,7 +1525,7 @@ public abstract class AppHelpers {
                 int start = (int) (startRange >> 32);
                 int min = Math.min(start, start);
                 int end = (int) (endRange & 0xffffffffL);
-                range = AboutScreenUtils.packTextRange(min, Math.max(end, end));
+                range = AboutScreenUtils.textRange(min, Math.max(end, end));
             }
         }
         return range;
@@ -1607,14 +1610,14 @@ public abstract class AppHelpers {
             if (bitmap.getConfig()
                     == (config != null && config != Bitmap.Config.HARDWARE ? config : Bitmap.Config.ARGB_8888)) {
                 // With allowInexactSize any size is accepted. Otherwise the existing bitmap is
-                // reused only when computeScale returns exactly 1.0.
+                // reused only when computeSizeMultiplier returns exactly 1.0.
                 if (allowInexactSize) {
                     return bitmap;
                 }
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 P1.g_2 originalSize = P1.g_2.c;
-                if (AboutScreenUtils.computeScale(width, height,
+                if (AboutScreenUtils.computeSizeMultiplier(width, height,
                         m2.l_2.a(size, originalSize) ? bitmap.getWidth() : R1.d_2.d(size.a, scale),
                         m2.l_2.a(size, originalSize) ? bitmap.getHeight() : R1.d_2.d(size.b, scale), scale) == 1.0) {
                     return bitmap;
@@ -1658,7 +1661,7 @@ public abstract class AppHelpers {
             height = intrinsicHeight;
         }
         P1.g_2 originalSize = P1.g_2.c;
-        double multiplier = AboutScreenUtils.computeScale(width, height,
+        double multiplier = AboutScreenUtils.computeSizeMultiplier(width, height,
                 m2.l_2.a(size, originalSize) ? width : R1.d_2.d(size.a, scale),
                 m2.l_2.a(size, originalSize) ? height : R1.d_2.d(size.b, scale), scale);
         // For example, a 200 x 100 source with multiplier 0.5 gives a 100 x 50 bitmap.

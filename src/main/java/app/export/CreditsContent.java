@@ -1,0 +1,35 @@
+package app.export;
+
+import navigation.Navigator;
+
+/**
+ * Content of the "Credits" route: the list that ListContentCallback fills, whose two linked
+ * entries open the plain text and Markdown, and the Typst, Rust library credits.
+ */
+public final class CreditsContent implements kotlin.jvm.functions.Function4 {
+    public final Navigator navigator;
+
+    public CreditsContent(Navigator navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        m2.l_2.f("$this$composable", scope);
+        m2.l_2.f("it", entry);
+        composer.R(1889663508);
+        boolean changed = composer.h(this.navigator);
+        Object list = composer.I();
+        if (changed || list == J.l_2.a) {
+            // NavigateAction kind 8 opens "PlainTextAndMarkdownRustLibraryCredits", kind 9 (the
+            // default) "TypstRustLibraryCredits".
+            list = new ListContentCallback(new NavigateAction(this.navigator, 8), 1,
+                    new NavigateAction(this.navigator, 9));
+            composer.b0(list);
+        }
+        composer.q(false);
+        widgets.Lists.lazyColumn(null, list, composer);
+        return Z1.n_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.export;
+
+import android.content.Context;
+import app.project.DocumentData;
+import app.ui.PreferencesUiState;
+import app.ui.helpers.AboutScreenUtils;
+import navigation.Navigator;
+import runtime.MutableState;
+import screens.EditorState;
+import ui.DrawerState;
+
+/**
+ * Content of the "FileEdit" route: the open document's name and text through ContentPanel, which
+ * hands every edit to the file view model and navigates up once the document is gone.
+ */
+public final class FileEditContent implements kotlin.jvm.functions.Function4 {
+    public final DrawerState drawerState;
+    public final MutableState documentState;
+    public final Context context;
+    public final MutableState preferencesState;
+    public final Navigator navigator;
+    /** Whether the rendered Markdown is shown in fullscreen. */
+    public final MutableState previewModeState;
+
+    public FileEditContent(DrawerState drawerState, MutableState documentState, Context context,
+            MutableState preferencesState, Navigator navigator, MutableState previewModeState) {
+        this.drawerState = drawerState;
+        this.documentState = documentState;
+        this.context = context;
+        this.preferencesState = preferencesState;
+        this.navigator = navigator;
+        this.previewModeState = previewModeState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        m2.l_2.f("$this$composable", scope);
+        m2.l_2.f("it", entry);
+        DocumentData document = (DocumentData) this.documentState.getValue();
+        PreferencesUiState preferences = (PreferencesUiState) this.preferencesState.getValue();
+        boolean previewMode = Boolean.TRUE.equals(this.previewModeState.getValue());
+
+        composer.R(-543808369);
+        Object editorState = composer.I();
+        if (editorState == J.l_2.a) {
+            editorState = new EditorState();
+            composer.b0(editorState);
+        }
+        boolean editChanged = composer.h(this.drawerState) | composer.h(this.context);
+        Object onContentChanged = composer.I();
+        if (editChanged || onContentChanged == J.l_2.a) {
+            onContentChanged = new TextChanged(this.drawerState, this.context);
+            composer.b0(onContentChanged);
+        }
+        boolean navigatorChanged = composer.h(this.navigator);
+        Object navigateUp = composer.I();
+        if (navigatorChanged || navigateUp == J.l_2.a) {
+            navigateUp = new NavigateAction(this.navigator, 2);
+            composer.b0(navigateUp);
+        }
+        composer.q(false);
+
+        AboutScreenUtils.ContentPanel((String) document.fileName.getValue(), (l2.c_2) onContentChanged,
+                (String) document.text.getValue(), (String) document.mimeType.getValue(),
+                (String) document.html.getValue(), (Boolean) document.flagState.getValue(), preferences,
+                (EditorState) editorState, document, previewMode, (l2.a_2) navigateUp, composer, 0, 0);
+        return Z1.n_2.a;
+    }
+
+    /** The editor's change handler: the file view model keeps the new text and writes it back. */
+    public static final class TextChanged implements l2.c_2 {
+        public final DrawerState drawerState;
+        public final Context context;
+
+        public TextChanged(DrawerState drawerState, Context context) {
+            this.drawerState = drawerState;
+            this.context = context;
+        }
+
+        @Override // l2.c_2
+        public final Object k(Object text) {
+            this.drawerState.updateText(this.context, (String) text);
+            return Z1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.export;
+
+import android.content.Context;
+
+import app.ui.PreferencesViewModel;
+import navigation.NavHost;
+import runtime.MutableState;
+import ui.DrawerState;
+import ui.ProjectViewModel;
+
+/**
+ * Content of the main Scaffold: the NavHost over the app's routes (AppNavGraph), starting at
+ * "Start". Called with the Scaffold's inner padding, a composer and change flags.
+ */
+public final class MainContent implements l2.f_2 {
+    public final w1.A_2 navController;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final String randomText;
+    public final c.i_2 openDocumentLauncher;
+    public final c.i_2 openProjectLauncher;
+    public final c.i_2 createTextFileLauncher;
+    public final c.i_2 createMarkdownFileLauncher;
+    public final c.i_2 openProjectFileLauncher;
+    public final DrawerState drawerState;
+    public final J.a0_2 preferencesUiState;
+    public final ProjectViewModel projectViewModel;
+    public final J.a0_2 fileUiState;
+    public final Context context;
+    public final J.a0_2 pendingExportState;
+    public final J.a0_2 typstProjectState;
+    public final PreferencesViewModel preferencesViewModel;
+
+    public MainContent(w1.A_2 navController, boolean firstFlag, boolean secondFlag, String randomText,
+            c.i_2 openDocumentLauncher, c.i_2 openProjectLauncher, c.i_2 createTextFileLauncher,
+            c.i_2 createMarkdownFileLauncher, c.i_2 openProjectFileLauncher, DrawerState drawerState,
+            J.a0_2 preferencesUiState, ProjectViewModel projectViewModel, J.a0_2 fileUiState, Context context,
+            J.a0_2 pendingExportState, J.a0_2 typstProjectState, PreferencesViewModel preferencesViewModel) {
+        this.navController = navController;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.randomText = randomText;
+        this.openDocumentLauncher = openDocumentLauncher;
+        this.openProjectLauncher = openProjectLauncher;
+        this.createTextFileLauncher = createTextFileLauncher;
+        this.createMarkdownFileLauncher = createMarkdownFileLauncher;
+        this.openProjectFileLauncher = openProjectFileLauncher;
+        this.drawerState = drawerState;
+        this.preferencesUiState = preferencesUiState;
+        this.projectViewModel = projectViewModel;
+        this.fileUiState = fileUiState;
+        this.context = context;
+        this.pendingExportState = pendingExportState;
+        this.typstProjectState = typstProjectState;
+        this.preferencesViewModel = preferencesViewModel;
+    }
+
+    @Override
+    public final Object h(Object paddingValues, Object composerObject, Object changed) {
+        J.p_2 composer = (J.p_2) composerObject;
+        // The launchers go to the graph in the order its Start screen wires them: open a
+        // document, open a project folder, create a text file, create a Markdown file, and open a
+        // file in the project.
+        AppNavGraph graph = new AppNavGraph(this.randomText, this.openDocumentLauncher,
+                this.openProjectLauncher, this.createTextFileLauncher,
+                this.createMarkdownFileLauncher, this.openProjectFileLauncher,
+                this.navController, this.drawerState, this.projectViewModel, (MutableState) this.preferencesUiState,
+                (MutableState) this.fileUiState, this.context, (MutableState) this.pendingExportState,
+                (MutableState) this.typstProjectState, this.preferencesViewModel);
+        NavHost.NavHost(this.navController, "Start", graph, composer, 0);
+        return Z1.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.project;
+
+/**
+ * Composable singletons of the privacy-policy and license screen: its top app bar, titled with the
+ * privacy policy's label.
+ */
+public final class SettingsComposables {
+    public static final R.a_2 title = new R.a_2(1930525014, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        J.p_2 titleComposer = (J.p_2) composer;
+        G.K1_2.b(m.f_2.o(2131296390, titleComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, titleComposer, 0, 0, 131070);
+        return Z1.n_2.a;
+    }, false);
+
+    public static final R.a_2 topBar = new R.a_2(-1235311125, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        G.E.c(title, null, null, null, 0.0F, null, null, (J.p_2) composer, 6);
+        return Z1.n_2.a;
+    }, false);
+
+    private SettingsComposables() {
+    }
+}

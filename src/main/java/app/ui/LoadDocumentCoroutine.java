@@ -1,0 +1,52 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import app.project.DocumentData;
+import java.io.FileOutputStream;
+import ui.DrawerState;
+
+/**
+ * Exports the open Markdown document to DOCX: the file service converts it and the bytes are
+ * written to the chosen Uri.
+ */
+public final class LoadDocumentCoroutine extends f2.i_2 implements l2.e_2 {
+    public final DrawerState $drawerState;
+    public final Context $context;
+    public final Uri $uri;
+
+    public LoadDocumentCoroutine(DrawerState drawerState, Context context, Uri uri, d2.d_2 continuation) {
+        super(2, continuation);
+        this.$drawerState = drawerState;
+        this.$context = context;
+        this.$uri = uri;
+    }
+
+    @Override
+    public final d2.d_2 n(d2.d_2 continuation, Object value) {
+        return new LoadDocumentCoroutine(this.$drawerState, this.$context, this.$uri, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        LoadDocumentCoroutine coroutine = (LoadDocumentCoroutine) n((d2.d_2) continuation, scope);
+        Z1.n_2 unit = Z1.n_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        O2.d_2.U(result);
+        String text = (String) ((DocumentData) this.$drawerState.stateHolder.getValue()).text.getValue();
+        try (ParcelFileDescriptor pfd = this.$context.getContentResolver().openFileDescriptor(this.$uri, "wt")) {
+            m2.l_2.c(pfd);
+            m2.l_2.c(this.$drawerState.rustService);
+            new FileOutputStream(pfd.getFileDescriptor()).write(this.$drawerState.rustService.fetchBytes(text));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return Z1.n_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import java.io.FileOutputStream;
+import ui.ProjectViewModel;
+
+/**
+ * Exports the project to PDF: the service compiles it, and the bytes are written to the chosen Uri.
+ */
+public final class LoadProjectCoroutine extends f2.i_2 implements l2.e_2 {
+    public final ProjectViewModel $projectViewModel;
+    public final Context $context;
+    public final Uri $uri;
+
+    public LoadProjectCoroutine(ProjectViewModel projectViewModel, Context context, Uri uri, d2.d_2 continuation) {
+        super(2, continuation);
+        this.$projectViewModel = projectViewModel;
+        this.$context = context;
+        this.$uri = uri;
+    }
+
+    @Override
+    public final d2.d_2 n(d2.d_2 continuation, Object value) {
+        return new LoadProjectCoroutine(this.$projectViewModel, this.$context, this.$uri, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        LoadProjectCoroutine coroutine = (LoadProjectCoroutine) n((d2.d_2) continuation, scope);
+        Z1.n_2 unit = Z1.n_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        O2.d_2.U(result);
+        try (ParcelFileDescriptor pfd = this.$context.getContentResolver().openFileDescriptor(this.$uri, "wt")) {
+            m2.l_2.c(pfd);
+            m2.l_2.c(this.$projectViewModel.rustService);
+            new FileOutputStream(pfd.getFileDescriptor()).write(this.$projectViewModel.rustService.fetchBytes());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return Z1.n_2.a;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package helpers;
-
-public class EditorScaffold {
-}

@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package lambda;
-
-public class SupplierLambda {
-}

@@ -1,0 +1,35 @@
+// Stand-in for the file service's native plain-text and Markdown library: commonmark renders HTML,
+// Apache POI writes DOCX.
+package markdown;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
+import org.commonmark.node.Node;
+import org.commonmark.parser.Parser;
+import org.commonmark.renderer.html.HtmlRenderer;
+import org.commonmark.renderer.text.TextContentRenderer;
+
+public final class MarkdownLibrary {
+    private static final Parser PARSER = Parser.builder().build();
+
+    public static String markdownToHtml(String markdown) {
+        return HtmlRenderer.builder().build().render(PARSER.parse(markdown));
+    }
+
+    /** A DOCX document with one paragraph for each line of the Markdown's text content. */
+    public static byte[] markdownToDocx(String markdown) {
+        Node document = PARSER.parse(markdown);
+        String text = TextContentRenderer.builder().build().render(document);
+        try (XWPFDocument docx = new XWPFDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            for (String line : text.split("\n", -1)) {
+                docx.createParagraph().createRun().setText(line);
+            }
+            docx.write(out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

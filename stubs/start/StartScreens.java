@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package start;
-
-public class StartScreens {
-}
