@@ -14,8 +14,10 @@ import java.util.Set;
 import runtime.ScreenNode;
 
 public class p_2 {
-    /** The composition that state writes recompose. */
+    /** The composition set up last. */
     public static p_2 current;
+    /** The compositions that state writes recompose. */
+    private static final Set<p_2> COMPOSITIONS = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     /** inserting: always false, so every pass reads the same slots in the same order. */
     public boolean O;
@@ -29,6 +31,8 @@ public class p_2 {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private String lastSlot;
     private boolean scheduled;
+    /** A pass is running: its own writes are seen by it and schedule nothing. */
+    private static boolean composing;
     private ScreenNode tree = new ScreenNode("Screen", null);
     private ScreenNode parent = tree;
     /** Parents set by parentUntilNodeEnd: the frame depth they end at, the parent to restore, the tree. */
@@ -53,6 +57,7 @@ public class p_2 {
     public void setContent(Object content) {
         this.content = content;
         current = this;
+        COMPOSITIONS.add(this);
         compose();
     }
 
@@ -65,16 +70,22 @@ public class p_2 {
         lastSlot = null;
         tree = new ScreenNode("Screen", null);
         parent = tree;
-        ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        composing = true;
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        } finally {
+            composing = false;
+        }
         slots.keySet().retainAll(visited);
     }
 
-    /** Schedules one recomposition of the current root on the main looper. */
+    /** Schedules one recomposition of each root on the main looper. */
     public static void invalidate() {
-        p_2 composition = current;
-        if (composition != null && composition.content != null && !composition.scheduled) {
-            composition.scheduled = true;
-            new Handler(Looper.getMainLooper()).post(composition::compose);
+        for (p_2 composition : COMPOSITIONS) {
+            if (!composition.scheduled && !composing) {
+                composition.scheduled = true;
+                new Handler(Looper.getMainLooper()).post(composition::compose);
+            }
         }
     }
 

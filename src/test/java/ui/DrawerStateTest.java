@@ -65,7 +65,7 @@ public class DrawerStateTest {
         assertTrue(((String) document.html.getValue()).contains("<h1>Changed</h1>"));
 
         File docx = folder.newFile("notes.docx");
-        new HtmlExportCallback(viewModel, application, 1).invoke(FolderDocumentsProvider.documentUri("notes.docx"));
+        new HtmlExportCallback(viewModel, application, 1).k(FolderDocumentsProvider.documentUri("notes.docx"));
         idle();
         try (XWPFDocument exported = new XWPFDocument(new FileInputStream(docx))) {
             assertTrue(new XWPFWordExtractor(exported).getText().contains("new text"));

@@ -62,14 +62,14 @@ public class ProjectViewModelTest {
 
         // A file picked in the folder, as the open-project-file launcher hands it on.
         new ExportDocumentCallback(viewModel, application, new state.SnapshotMutableState(state), 0)
-                .invoke(FolderDocumentsProvider.documentInTree("proj", "proj/notes.typ"));
+                .k(FolderDocumentsProvider.documentInTree("proj", "proj/notes.typ"));
         idle();
         assertEquals("/notes.typ", state.currentOpenedPath.getValue());
         assertEquals("notes.typ", state.currentOpenedDisplayName.getValue());
         assertEquals("some notes", state.currentOpenedContent.getValue());
 
         File pdf = folder.newFile("out.pdf");
-        new ListContentCallback(viewModel, 0, application).invoke(FolderDocumentsProvider.documentUri("out.pdf"));
+        new ListContentCallback(viewModel, 0, application).k(FolderDocumentsProvider.documentUri("out.pdf"));
         idle();
         assertTrue(new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
     }

@@ -171,10 +171,9 @@ public final class EditorScaffoldContent implements Function2 {
             MutableState fourthFieldState = (MutableState) AboutScreenUtils.rememberSaveable(fourthFieldInputs, null, (l2.a_2) fourthFieldFactory, composer, 3072, 6);
             boolean fourthFieldInvalid = TlsVersions.parseTlsVersion((String) fourthFieldState.getValue()) == null;
 
-            // This is false when the first or second field fails to parse, or when the third fails
-            // while the fourth parses. The operands are plain booleans that were already computed,
-            // so & evaluates them all with no side effects.
-            boolean fieldsValid = !firstFieldInvalid & !secondFieldInvalid & !(thirdFieldInvalid & !fourthFieldInvalid);
+            // This is false when any of the four fields fails to parse. The operands are plain
+            // booleans that were already computed, so & evaluates them all with no side effects.
+            boolean fieldsValid = !firstFieldInvalid & !secondFieldInvalid & !thirdFieldInvalid & !fourthFieldInvalid;
 
             // Find the previous back stack entry, skipping the current one and any graph entries.
             Navigator project = this.project;

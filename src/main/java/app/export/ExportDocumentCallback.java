@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Both variants do nothing on a null Uri. The default variant repeats case 0 but calls
  * restoreLastProject a second time, after the name update.
  */
-public final class ExportDocumentCallback implements Function1 {
+public final class ExportDocumentCallback implements l2.c_2 {
     public final int variant;
     public final ProjectViewModel viewModel;
     public final Context context;
@@ -26,7 +26,7 @@ public final class ExportDocumentCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object k(Object arg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         J.a0_2 selection = this.selection;

@@ -15,7 +15,7 @@ import kotlin.text.Charsets;
  * Variant 0 writes the open document to the chosen Uri as a standalone HTML page. Any other
  * variant hands the Uri to LoadDocumentCoroutine. Both do nothing when the Uri is null.
  */
-public final class HtmlExportCallback implements Function1 {
+public final class HtmlExportCallback implements l2.c_2 {
     public final int variant;
     public final DrawerState viewModel;
     public final Context context;
@@ -27,7 +27,7 @@ public final class HtmlExportCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object k(Object arg) {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.variant) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * and loads a project from a picked Uri. Any other variant expects two Function0 values and fills
  * a LazyColumn scope with a fixed sequence of entries.
  */
-public final class ListContentCallback implements Function1 {
+public final class ListContentCallback implements l2.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class ListContentCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object k(Object arg) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object second = this.second;

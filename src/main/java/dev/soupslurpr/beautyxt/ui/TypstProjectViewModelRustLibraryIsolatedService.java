@@ -44,7 +44,7 @@ public final class TypstProjectViewModelRustLibraryIsolatedService extends Servi
                 data.enforceInterface(DESCRIPTOR);
                 switch (code) {
                     case 1:
-                        files.clear();
+                        forgetFiles();
                         reply.writeNoException();
                         return true;
                     case 2: {
@@ -55,7 +55,7 @@ public final class TypstProjectViewModelRustLibraryIsolatedService extends Servi
                     }
                     case 3: {
                         int count = data.readInt();
-                        files.clear();
+                        forgetFiles();
                         for (int i = 0; i < count; i++) {
                             PathAndPfd item = readItem(data);
                             files.put(item.path, item.pfd);
@@ -98,6 +98,17 @@ public final class TypstProjectViewModelRustLibraryIsolatedService extends Servi
                 }
             }
         };
+    }
+
+    private void forgetFiles() {
+        for (ParcelFileDescriptor pfd : files.values()) {
+            try {
+                pfd.close();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        files.clear();
     }
 
     /** One PathAndPfd as AboutScreenUtils.writeParcelable wrote it: 1, then the object. */
