@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException.
+// Stand-in for Kotlin's NoWhenBranchMatchedException under its obfuscated name.
 package A1;
 
-public class c_2 extends RuntimeException {
+public class c_2 extends errors.UnknownVariantException {
 }
