@@ -44,7 +44,7 @@ public final class DrawerState extends androidx.lifecycle.a_2 {
                 FileViewModelProxy proxy = new FileViewModelProxy();
                 proxy.remote = service;
                 rustService = proxy;
-                refresh();
+                render();
             }
 
             @Override
@@ -58,11 +58,11 @@ public final class DrawerState extends androidx.lifecycle.a_2 {
         return (DocumentData) stateHolder.getValue();
     }
 
-    public final void setUri(Uri uri, boolean renderMarkdown, boolean openAnyFileType) {
+    public final void setUri(Uri uri, boolean renderMarkdown, boolean previewMode) {
         DocumentData document = document();
         document.uri.setValue(uri);
         document.renderMarkdown.setValue(renderMarkdown);
-        document.openAnyFileType.setValue(openAnyFileType);
+        document.previewMode.setValue(previewMode);
     }
 
     public final void setReadOnly(boolean readOnly) {
@@ -108,12 +108,19 @@ public final class DrawerState extends androidx.lifecycle.a_2 {
         document.wordCount.setValue(trimmed.isEmpty() ? 0L : (long) trimmed.split("\\s+").length);
     }
 
-    /** Renders the text to HTML through the service, when it is Markdown and rendering is on. */
+    /** Renders Markdown text to HTML through the service. */
     public final void refresh() {
         DocumentData document = document();
-        if (rustService != null && "text/markdown".equals(document.mimeType.getValue())
-                && (Boolean) document.renderMarkdown.getValue()) {
+        if (rustService != null && "text/markdown".equals(document.mimeType.getValue())) {
             document.html.setValue(rustService.runCommand((String) document.text.getValue()));
+        }
+    }
+
+    /** Renders as the text changes, when the preview shows it. */
+    private void render() {
+        DocumentData document = document();
+        if ((Boolean) document.renderMarkdown.getValue() || (Boolean) document.previewMode.getValue()) {
+            refresh();
         }
     }
 
@@ -145,6 +152,6 @@ public final class DrawerState extends androidx.lifecycle.a_2 {
             throw new UncheckedIOException(e);
         }
         document().fileSize.setValue((long) text.getBytes(StandardCharsets.UTF_8).length);
-        refresh();
+        render();
     }
 }

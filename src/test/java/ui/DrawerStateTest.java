@@ -73,6 +73,28 @@ public class DrawerStateTest {
     }
 
     @Test
+    public void rendersOnlyOnDemandWhenRenderingIsOffAndClearsAfterDelete() throws Exception {
+        Files.writeString(folder.newFile("off.md").toPath(), "# Off");
+        Uri uri = FolderDocumentsProvider.documentUri("off.md");
+        DrawerState viewModel = new DrawerState(application);
+        viewModel.setUri(uri, false, false);
+        viewModel.loadFile(application, uri);
+        idle();
+        DocumentData document = (DocumentData) viewModel.state.getValue();
+        assertEquals("", document.html.getValue());
+        viewModel.updateText(application, "# Still off");
+        assertEquals("", document.html.getValue());
+        // Export, share and print ask for the HTML themselves.
+        viewModel.refresh();
+        assertEquals("<h1>Still off</h1>\n", document.html.getValue());
+
+        viewModel.clear();
+        assertEquals("deleted", document.event.getValue());
+        assertEquals("", document.text.getValue());
+        assertEquals(Uri.EMPTY, document.uri.getValue());
+    }
+
+    @Test
     public void binderAnswersEachCode() throws Exception {
         FileViewModelProxy proxy = new FileViewModelProxy();
         proxy.remote = Robolectric.buildService(FileViewModelRustLibraryIsolatedService.class).create().get().onBind(new Intent());

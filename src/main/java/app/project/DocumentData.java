@@ -24,7 +24,7 @@ public final class DocumentData extends FileUiState {
     public final MutableState flagState = StateFactory.createState(false, EqualityPolicy.INSTANCE);
     /** Markdown is rendered to HTML, as the setting was when the file was opened. */
     public final MutableState renderMarkdown = StateFactory.createState(true, EqualityPolicy.INSTANCE);
-    /** A file of any type may be opened. */
-    public final MutableState openAnyFileType = StateFactory.createState(false, EqualityPolicy.INSTANCE);
+    /** The rendered Markdown was shown in fullscreen when the file was opened. */
+    public final MutableState previewMode = StateFactory.createState(false, EqualityPolicy.INSTANCE);
     public final MutableState loading = StateFactory.createState(false, EqualityPolicy.INSTANCE);
 }
