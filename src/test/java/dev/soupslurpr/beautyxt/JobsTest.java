@@ -316,5 +316,11 @@ public class JobsTest {
         host.click("Back").click("Back");
         assertTrue(host.shows("Pitch black background"));
         assertNull(host.tree().find("Open text file"));
+
+        // The about links open in the browser.
+        host.click("Second link");
+        Intent link = shadowOf((Activity) host.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertTrue(link.getDataString().startsWith("https://"));
     }
 }
