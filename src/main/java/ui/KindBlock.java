@@ -5,7 +5,8 @@ import G.K1_2;
 /**
  * A composable lambda that captures nothing, as the kind classes hold them. It can be called as a
  * plain content, with a scope (the Credits list's items) or as a route's content; the receivers
- * are not read. A block with a label shows it as a text, one without draws nothing.
+ * are not read. A block with a label shows it as a text, one without draws nothing, unless a
+ * subclass draws its own content.
  */
 public abstract class KindBlock implements l2.e_2, l2.f_2, kotlin.jvm.functions.Function4 {
     public final String label;
@@ -29,7 +30,7 @@ public abstract class KindBlock implements l2.e_2, l2.f_2, kotlin.jvm.functions.
         return content((J.p_2) composer);
     }
 
-    private Object content(J.p_2 composer) {
+    protected Object content(J.p_2 composer) {
         if (this.label != null) {
             K1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);

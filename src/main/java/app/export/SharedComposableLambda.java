@@ -10,7 +10,7 @@ import app.ui.helpers.AppHelpers;
  * read. ColorTokenContent, SurfaceTokenContent, CornerTokenContent, TopAppBarIcons and
  * ExportComposables hold its instances.
  */
-public final class SharedComposableLambda implements l2.e_2, l2.f_2, kotlin.jvm.functions.Function4 {
+public final class SharedComposableLambda extends ui.KindBlock {
     /** Draws nothing. */
     public static final int EMPTY = 0;
     /** The label of a dialog's dismiss button. */
@@ -41,25 +41,12 @@ public final class SharedComposableLambda implements l2.e_2, l2.f_2, kotlin.jvm.
     public final int variant;
 
     public SharedComposableLambda(int variant) {
+        super(null);
         this.variant = variant;
     }
 
-    @Override // l2.e_2
-    public final Object i(Object composer, Object changed) {
-        return content((J.p_2) composer);
-    }
-
-    @Override // l2.f_2
-    public final Object h(Object scope, Object composer, Object changed) {
-        return content((J.p_2) composer);
-    }
-
-    @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return content((J.p_2) composer);
-    }
-
-    private Object content(J.p_2 composer) {
+    @Override
+    protected Object content(J.p_2 composer) {
         switch (this.variant) {
             case CANCEL_LABEL:
                 text("Cancel", composer);
