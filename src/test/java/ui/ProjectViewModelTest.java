@@ -57,7 +57,7 @@ public class ProjectViewModelTest {
         assertEquals("proj", state.projectFolderName.getValue());
         assertTrue(state.projectFiles.contains("/main.typ"));
         String svg = new String((byte[]) state.renderedProjectSvg.getValue(), StandardCharsets.UTF_8);
-        assertTrue(svg, svg.startsWith("<svg") && svg.contains("Hello &lt;world&gt;"));
+        assertTrue(svg, svg.startsWith("<svg class=\"typst-doc\""));
         assertTrue(state.sourceDiagnostics.isEmpty());
 
         // A file picked in the folder, as the open-project-file launcher hands it on.
@@ -75,7 +75,7 @@ public class ProjectViewModelTest {
     }
 
     @Test
-    public void binderAnswersEachCodeAndReportsAnEmptyMainFile() throws Exception {
+    public void binderAnswersEachCodeAndReportsACompileError() throws Exception {
         TypstProjectProxy proxy = new TypstProjectProxy();
         proxy.remote = Robolectric.buildService(TypstProjectViewModelRustLibraryIsolatedService.class).create().get().onBind(new Intent());
         File main = new File(project, "main.typ");
@@ -90,13 +90,13 @@ public class ProjectViewModelTest {
         assertEquals("= Report\nHello <world>", proxy.getTitle("/main.typ"));
         assertEquals("= Report\nHello <world>", proxy.exportWith("", "main.typ"));
         proxy.refresh();
-        assertTrue(new String(proxy.fetchState().getByteArray("preview"), StandardCharsets.UTF_8).contains("= Report"));
+        assertTrue(new String(proxy.fetchState().getByteArray("preview"), StandardCharsets.UTF_8).contains("typst-doc"));
         assertTrue(proxy.fetchState().getStringArrayList("diagnostics").isEmpty());
         assertEquals("%PDF", new String(proxy.fetchBytes(), 0, 4, StandardCharsets.ISO_8859_1));
 
-        Files.writeString(main.toPath(), "  \n");
+        Files.writeString(main.toPath(), "#let x = (");
         proxy.refresh();
-        assertEquals(1, proxy.fetchState().getStringArrayList("diagnostics").size());
+        assertEquals("[error: unclosed delimiter (/main.typ:1:10)]", proxy.fetchState().getStringArrayList("diagnostics").toString());
 
         proxy.close();
         assertEquals("", proxy.getTitle("/main.typ"));

@@ -12,8 +12,10 @@ import android.net.Uri;
 import android.webkit.WebView;
 import java.io.File;
 import java.io.FileInputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.poi.xwpf.extractor.XWPFWordExtractor;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.junit.Before;
@@ -269,7 +271,7 @@ public class JobsTest {
         assertTrue(host.shows("/main.typ"));
         assertTrue(host.shows("/notes.typ"));
         String preview = webViewData(host);
-        assertTrue(preview, preview.contains("<svg") && preview.contains("Hello there"));
+        assertTrue(preview, preview.contains("<svg class=\"typst-doc\"") && preview.contains("typst-text"));
 
         host.click("Open another file in the project");
         host.answerPicker(FolderDocumentsProvider.documentInTree("proj", "proj/notes.typ"));
@@ -282,19 +284,21 @@ public class JobsTest {
         assertTrue(host.shows("/extra.typ"));
         assertTrue(host.shows("= Extra"));
 
-        // An empty main file gives a diagnostic, shown only while its setting is on.
-        Files.writeString(new File(project, "main.typ").toPath(), "");
+        // A syntax error gives the compiler's diagnostic, shown only while its setting is on.
+        Files.writeString(new File(project, "main.typ").toPath(), "= Report\n#let x = (");
         host.click("Open another file in the project");
         host.answerPicker(FolderDocumentsProvider.documentInTree("proj", "proj/main.typ"));
-        assertTrue(host.shows("error: /main.typ is empty"));
+        assertTrue(host.shows("error: unclosed delimiter (/main.typ:2:10)"));
         host.click("More options").click("Settings").toggle("Show warnings and errors").click("Back");
-        assertFalse(host.shows("error: /main.typ is empty"));
+        assertFalse(host.shows("error: unclosed delimiter (/main.typ:2:10)"));
 
-        Files.writeString(new File(project, "main.typ").toPath(), "= Report");
+        Files.writeString(new File(project, "main.typ").toPath(), "= Report\nHello there");
         host.click("More options").click("Export").click("Export as").click("PDF").click("Export");
         File pdf = write("main.pdf", "");
         host.answerPicker(uri("main.pdf"));
-        assertEquals("%PDF", new String(Files.readAllBytes(pdf.toPath()), 0, 4, StandardCharsets.ISO_8859_1));
+        try (PDDocument exported = Loader.loadPDF(pdf)) {
+            assertTrue(new PDFTextStripper().getText(exported).contains("Hello there"));
+        }
     }
 
     @Test
