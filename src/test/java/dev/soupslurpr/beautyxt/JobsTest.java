@@ -173,6 +173,9 @@ public class JobsTest {
         host.type("some words here", "## Second\n\n*it*");
         assertTrue(webViewData(host).contains("<h2>Second</h2>"));
         assertTrue(webViewData(host).contains("<em>it</em>"));
+        host.type("## Second", "## Second\n\n*it*\n\n| fruit | count |\n|-------|-------|\n| apple | 3     |");
+        String table = webViewData(host);
+        assertTrue(table, table.contains("<table>") && table.contains("<th>fruit</th>") && table.contains("<td>apple</td>"));
 
         // A plain text file has no preview.
         open(host.click("Back"), "Open text file", "plain.txt");
