@@ -31,7 +31,7 @@ public final class PreviewViewUpdater implements l2.c_2 {
             + contentConvertedToHtml + "</body></html>";
         if (!page.equals(webView.getTag())) {
             webView.setTag(page);
-            webView.loadData(page, "text/html", "UTF-8");
+            webView.loadDataWithBaseURL(null, page, "text/html", "UTF-8", null);
         }
         return Z1.n_2.a;
     }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.webkit.WebView;
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Files;
@@ -24,7 +23,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadow.api.Shadow;
 
 /** One test a job, driven through the screen tree from MainActivity as a person would use it. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,8 +65,7 @@ public class JobsTest {
     }
 
     private static String webViewData(Host host) {
-        ShadowWebView web = shadowOf((WebView) host.find("WebView").view);
-        return web.getLastLoadData() != null ? web.getLastLoadData().data : web.getLastLoadDataWithBaseURL().data;
+        return ((HostServicesShadows.LoadingWebView) Shadow.extract(host.find("WebView").view)).page();
     }
 
     @Test
@@ -176,6 +174,9 @@ public class JobsTest {
         host.type("## Second", "## Second\n\n*it*\n\n| fruit | count |\n|-------|-------|\n| apple | 3     |");
         String table = webViewData(host);
         assertTrue(table, table.contains("<table>") && table.contains("<th>fruit</th>") && table.contains("<td>apple</td>"));
+        // A '#' or '%' in the HTML reaches the page whole.
+        host.type("| apple | 3     |", "## Second\n\n*it*\n\nC# is 100% done");
+        assertTrue(webViewData(host).contains("<p>C# is 100% done</p>"));
 
         // A plain text file has no preview.
         open(host.click("Back"), "Open text file", "plain.txt");
@@ -247,6 +248,12 @@ public class JobsTest {
         Intent sharedAs = shadowOf((Activity) host.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/plain", sharedAs.getType());
         assertEquals("# Title\n\nsome words here", sharedAs.getStringExtra(Intent.EXTRA_TEXT));
+
+        // A '#' or '%' in the HTML is printed whole.
+        host.type("some words here", "some words here, C# and 100%");
+        host.click("More options").click("Export").click("Print").click("Print");
+        String printed = HostServicesShadows.PRINTED_PAGES.get(HostServicesShadows.PRINTED_PAGES.size() - 1);
+        assertTrue(printed, printed.contains("<p>some words here, C# and 100%</p>"));
     }
 
     @Test
