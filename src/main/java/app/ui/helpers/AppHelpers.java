@@ -1520,12 +1520,12 @@ public abstract class AppHelpers {
             if (J_2.b(endRange)) {
                 range = J_2.b;
             } else {
-                // The start comes from the high half of the first lookup, and the end comes from
-                // the low half of the second.
+                // The result encloses both ranges: the smaller of the two starts (high halves)
+                // and the larger of the two ends (low halves).
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                range = AboutScreenUtils.textRange(min, Math.max(end, end));
+                range = AboutScreenUtils.textRange(min, Math.max((int) (startRange & 0xffffffffL), end));
             }
         }
         return range;
