@@ -1,6 +1,8 @@
 // Stand-in for Compose's SaveableHolder update (a SideEffect): the holder takes the newest saver, key, value and inputs.
 package S;
 
+import kotlin.Unit;
+
 public class a_2 implements l2.a_2 {
     private final b_2 holder;
     private final A.z_2 saver;
@@ -25,6 +27,6 @@ public class a_2 implements l2.a_2 {
         holder.f = key;
         holder.g = value;
         holder.h = inputs;
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

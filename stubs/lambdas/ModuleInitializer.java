@@ -1,6 +1,8 @@
 // Stand-in for a compiled lambda class of the app module's lazy values, chosen by index.
 package lambdas;
 
+import kotlin.Unit;
+
 public class ModuleInitializer implements l2.a_2 {
     public final int index;
 
@@ -10,6 +12,6 @@ public class ModuleInitializer implements l2.a_2 {
 
     @Override
     public Object a() {
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * A Function0 that does nothing: the default onClick of a settings item. The kind numbers the
  * places it is made at and changes nothing.
@@ -13,6 +15,6 @@ public final class EmptyAction implements l2.a_2 {
 
     @Override
     public Object a() {
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A Function0 that runs the given click handler: the onClick of a clickable settings item. The
@@ -18,6 +19,6 @@ public final class ClickAction implements l2.a_2 {
     @Override
     public Object a() {
         onClick.invoke();
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

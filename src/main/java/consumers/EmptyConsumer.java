@@ -1,5 +1,7 @@
 package consumers;
 
+import kotlin.Unit;
+
 /**
  * A Function1 that ignores its argument: the default onCheckedChange of a settings item. The kind
  * numbers the places it is made at and changes nothing.
@@ -13,6 +15,6 @@ public final class EmptyConsumer implements l2.c_2 {
 
     @Override
     public Object k(Object value) {
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

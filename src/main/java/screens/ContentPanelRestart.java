@@ -3,6 +3,7 @@ package screens;
 import app.ui.PreferencesUiState;
 import app.ui.helpers.AboutScreenUtils;
 import files.FileUiState;
+import kotlin.Unit;
 
 /**
  * The restart of ContentPanel, with the caller's original changed flags.
@@ -46,6 +47,6 @@ public final class ContentPanelRestart implements l2.e_2 {
         AboutScreenUtils.ContentPanel(name, onContentChanged, content, mimeType, contentConvertedToHtml, isReadOnly,
             preferencesUiState, editorState, fileUiState, isPreviewMode, navigateUp, (J.p_2) composer,
             J.d_2.W(changed | 1), J.d_2.W(changed1));
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

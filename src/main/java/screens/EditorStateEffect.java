@@ -1,6 +1,7 @@
 package screens;
 
 import app.ui.PreferencesUiState;
+import kotlin.Unit;
 
 /**
  * The LaunchedEffect block that ContentPanel runs when preview mode changes: the preview is shown
@@ -25,6 +26,6 @@ public final class EditorStateEffect implements l2.e_2 {
     public Object i(Object scope, Object continuation) {
         boolean renderMarkdown = (Boolean) preferencesUiState.renderMarkdown.state.getValue();
         editorState.previewShown.setValue("text/markdown".equals(mimeType) && (renderMarkdown || isPreviewMode));
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

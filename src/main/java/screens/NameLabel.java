@@ -1,6 +1,7 @@
 package screens;
 
 import G.K1_2;
+import kotlin.Unit;
 
 /**
  * The editor text field's label: the file name, left out in preview mode. Kind 0 is the column
@@ -23,6 +24,6 @@ public final class NameLabel implements l2.e_2 {
             K1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (J.p_2) composer, 0, 0, 131070);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

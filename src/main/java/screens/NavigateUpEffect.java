@@ -1,6 +1,7 @@
 package screens;
 
 import files.FileUiState;
+import kotlin.Unit;
 
 /**
  * The LaunchedEffect block that ContentPanel runs when the document's event changes: once the
@@ -20,6 +21,6 @@ public final class NavigateUpEffect implements l2.e_2 {
         if ("deleted".equals(fileUiState.event.getValue())) {
             navigateUp.a();
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import J.a0_2;
 import app.ui.PreferencesUiState;
 import app.ui.PreferencesViewModel;
 import core.PreferenceEntry;
+import kotlin.Unit;
 
 /**
  * The onCheckedChange of one settings switch: saves the new value of its preference in the view
@@ -49,6 +50,6 @@ public final class PreferenceToggleHandler implements l2.c_2 {
         x2.z_2.r(coroutineScope, null, null,
             (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.updatePreference(entry.key, enabled, null),
             3);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

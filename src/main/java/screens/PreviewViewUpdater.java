@@ -4,6 +4,7 @@ import G.X_2;
 import android.webkit.WebView;
 import app.ui.helpers.AboutScreenUtils;
 import files.FileUiState;
+import kotlin.Unit;
 
 /**
  * The AndroidView update of the Markdown preview: loads the document's HTML into the WebView,
@@ -33,6 +34,6 @@ public final class PreviewViewUpdater implements l2.c_2 {
             webView.setTag(page);
             webView.loadDataWithBaseURL(null, page, "text/html", "UTF-8", null);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import widgets.Icons;
+import kotlin.Unit;
 
 /**
  * The trailing content of the settings items: nothing for the switch items, and an icon for each
@@ -30,7 +31,7 @@ public final class SettingsIcons {
             if (showsIcon) {
                 Icons.icon(null, null, null, 0L, (J.p_2) composer, 48, 12);
             }
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

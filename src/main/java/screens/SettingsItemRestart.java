@@ -1,6 +1,7 @@
 package screens;
 
 import app.ui.helpers.AboutScreenUtils;
+import kotlin.Unit;
 
 /**
  * The restart of SettingsItem, with the values the last pass resolved.
@@ -36,6 +37,6 @@ public final class SettingsItemRestart implements l2.e_2 {
     public Object i(Object composer, Object force) {
         AboutScreenUtils.SettingsItem(name, description, hasSwitch, isClickable, onCheckedChange, isChecked, onClick,
             trailingContent, (J.p_2) composer, J.d_2.W(changed | 1), defaults);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package screens;
 
 import app.ui.PreferencesViewModel;
 import app.ui.helpers.AboutScreenUtils;
+import kotlin.Unit;
 
 /**
  * The restart of SettingsScreenContent.
@@ -30,6 +31,6 @@ public final class SettingsScreenRestart implements l2.e_2 {
         AboutScreenUtils.SettingsScreenContent(onLicenseIconButtonClicked, onPrivacyPolicyIconButtonClicked,
             onCreditsIconButtonClicked, viewModel, onDonationSettingsItemClicked, (J.p_2) composer,
             J.d_2.W(changed | 1));
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

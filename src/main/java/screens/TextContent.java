@@ -1,6 +1,7 @@
 package screens;
 
 import G.K1_2;
+import kotlin.Unit;
 
 /**
  * Composable content that shows one text: the file name and text of the read-only editor (kinds 2,
@@ -19,6 +20,6 @@ public final class TextContent implements l2.e_2 {
     public Object i(Object composer, Object changed) {
         K1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             (J.p_2) composer, 0, 0, 131070);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import app.ui.helpers.AboutScreenUtils;
+import kotlin.Unit;
 
 /**
  * The restart of a text item: kind 1 recomposes CategoryHeader with the same text.
@@ -19,6 +20,6 @@ public final class TextItemRestart implements l2.e_2 {
     @Override
     public Object i(Object composer, Object force) {
         AboutScreenUtils.CategoryHeader(text, (J.p_2) composer, J.d_2.W(changed | 1));
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A settings item's trailing content: its trailing lambda when the item is clickable, else a
@@ -29,6 +30,6 @@ public final class TrailingContent implements l2.e_2 {
         } else if (hasSwitch) {
             widgets.Switches.switchControl(isChecked, null, null, null, true, null, null, (J.p_2) composer, 0, 124);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import u0.Y_2;
+import kotlin.Unit;
 
 /**
  * Opens one of the two links of the settings' about section through the UriHandler. The tree does
@@ -23,6 +24,6 @@ public final class UriOpener implements l2.a_2 {
     @Override
     public Object a() {
         uriHandler.a(kind == 0 ? FIRST_LINK : SECOND_LINK);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Hands a new value on to the given handler. Kinds 0 and 1 are the editor's onValueChange (the
@@ -19,6 +20,6 @@ public final class ValueChangeHandler implements l2.c_2 {
     @Override
     public Object k(Object value) {
         handler.invoke(value);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

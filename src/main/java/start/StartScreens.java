@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import ui.DrawerState;
 import ui.ProjectViewModel;
 import widgets.Buttons;
+import kotlin.Unit;
 
 /**
  * The Start screen: the Start screen's text, then one button per action it is given. "Open any
@@ -48,7 +49,7 @@ public abstract class StartScreens {
         R.a_2 content = R.b_2.c(label.hashCode(), (l2.f_2) (rowScope, c, changed) -> {
             G.K1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) c,
                     0, 0, 131070);
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
         Buttons.button(onClick, null, true, null, null, null, null, null, null, content, composer, 805306368, 510);
         composer.q(false);

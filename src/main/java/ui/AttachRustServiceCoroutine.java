@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Keeps the connected service, hands it the project's files and fills the state's file list,
@@ -39,7 +40,7 @@ public final class AttachRustServiceCoroutine extends f2.i_2 implements l2.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         AttachRustServiceCoroutine coroutine = (AttachRustServiceCoroutine) n((d2.d_2) continuation, scope);
-        Z1.n_2 unit = Z1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -49,7 +50,7 @@ public final class AttachRustServiceCoroutine extends f2.i_2 implements l2.e_2 {
         O2.d_2.U(result);
         this.this$0.rustService = this.$rustService;
         handProjectFiles(this.this$0, this.this$0.e());
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package ui;
 
 import G.K1_2;
+import kotlin.Unit;
 
 /**
  * A composable lambda that captures nothing, as the kind classes hold them. It can be called as a
@@ -35,7 +36,7 @@ public abstract class KindBlock implements l2.e_2, l2.f_2, kotlin.jvm.functions.
             K1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The Credits list's entry of that number: its text is not in this tree. */

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Closes the project in the service and unbinds it when the view model is cleared.
  */
@@ -19,7 +21,7 @@ public final class OnClearedCoroutine extends f2.i_2 implements l2.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         OnClearedCoroutine coroutine = (OnClearedCoroutine) n((d2.d_2) continuation, scope);
-        Z1.n_2 unit = Z1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class OnClearedCoroutine extends f2.i_2 implements l2.e_2 {
             this.this$0.e().unbindService(this.this$0.serviceConnection);
             this.this$0.rustService = null;
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Runs before a picked project file is opened: hands the service the project's files again, so a
@@ -24,7 +25,7 @@ public final class RestoreLastProjectCoroutine extends f2.i_2 implements l2.e_2 
     @Override
     public final Object i(Object scope, Object continuation) {
         RestoreLastProjectCoroutine coroutine = (RestoreLastProjectCoroutine) n((d2.d_2) continuation, scope);
-        Z1.n_2 unit = Z1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class RestoreLastProjectCoroutine extends f2.i_2 implements l2.e_2 
     public final Object p(Object result) {
         O2.d_2.U(result);
         AttachRustServiceCoroutine.handProjectFiles(this.this$0, this.$context);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

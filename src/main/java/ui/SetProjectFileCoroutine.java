@@ -2,6 +2,7 @@ package ui;
 
 import app.project.TypstProjectUiState;
 import app.export.TypstProjectService;
+import kotlin.Unit;
 
 /**
  * Exports $fileName within $folder through the view model's service and puts the result in
@@ -31,7 +32,7 @@ public final class SetProjectFileCoroutine extends f2.i_2 implements l2.e_2 {
     public final Object i(Object scope, Object continuation) {
         x2.x_2 coroutineScope = (x2.x_2) scope;
         SetProjectFileCoroutine coroutine = (SetProjectFileCoroutine) n((d2.d_2) continuation, coroutineScope);
-        Z1.n_2 unit = Z1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class SetProjectFileCoroutine extends f2.i_2 implements l2.e_2 {
         TypstProjectService rustService = this.this$0.rustService;
         m2.l_2.c(rustService);
         typstProjectUiStateValue.currentOpenedContent.setValue(rustService.exportWith(this.$folder, this.$fileName));
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ui;
 
 import app.project.TypstProjectUiState;
 import app.export.TypstProjectService;
+import kotlin.Unit;
 
 /**
  * Writes the title for one path into currentOpenedContent of the view model's current UI state.
@@ -28,7 +29,7 @@ public final class SetProjectPathCoroutine extends f2.i_2 implements l2.e_2 {
     public final Object i(Object scope, Object continuation) {
         x2.x_2 coroutineScope = (x2.x_2) scope;
         SetProjectPathCoroutine coroutine = (SetProjectPathCoroutine) n((d2.d_2) continuation, coroutineScope);
-        Z1.n_2 unit = Z1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class SetProjectPathCoroutine extends f2.i_2 implements l2.e_2 {
         m2.l_2.c(rustService);
         // currentOpenedContent receives getTitle's result for this path.
         typstProjectUiStateValue.currentOpenedContent.setValue(rustService.getTitle(this.$path));
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import ui.ProjectViewModel;
 import J.d_2;
 import J.p_2;
 import l2.e_2;
-import Z1.n_2;
+import kotlin.Unit;
 
 /**
  * Stores the arguments for AppHelpers.ExportOptions and forwards them, with the incoming p_2, on
@@ -45,6 +45,6 @@ public final class ComposableWrapper implements e_2 {
         // Bit 0 is always set before d_2.W, so a changed of 4 is passed on as 5.
         int changed1 = d_2.W(this.changed | 1);
         AppHelpers.ExportOptions(this.drawerState, this.projectViewModel, this.preferencesViewModel, this.flag1, this.flag2, p, changed1);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import ui.ProjectViewModel;
 import J.a0_2;
 import J.p_2;
 import l2.e_2;
-import Z1.n_2;
+import kotlin.Unit;
 
 public final class ConditionalContent implements e_2 {
 
@@ -55,6 +55,6 @@ public final class ConditionalContent implements e_2 {
             p.R(509039987);
             p.q(false);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

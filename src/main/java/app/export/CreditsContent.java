@@ -1,6 +1,7 @@
 package app.export;
 
 import navigation.Navigator;
+import kotlin.Unit;
 
 /**
  * Content of the "Credits" route: the list that ListContentCallback fills, whose two linked
@@ -30,6 +31,6 @@ public final class CreditsContent implements kotlin.jvm.functions.Function4 {
         }
         composer.q(false);
         widgets.Lists.lazyColumn(null, list, composer);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.Unit;
+
 /**
  * A menu's dismiss request: runs the given action. Tag 0 is the first (overflow) menu's, tag 1
  * the export menu's.
@@ -16,6 +18,6 @@ public final class DismissMenuAction implements l2.a_2 {
     @Override // l2.a_2
     public final Object a() {
         this.action.a();
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

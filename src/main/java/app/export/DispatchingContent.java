@@ -7,9 +7,9 @@ import O1.i_2;
 import V.q_2;
 import l2.a_2;
 import l2.e_2;
-import Z1.n_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * mode picks the target: 0 calls AppHelpers.InfoRow with two Strings, 1 calls o2.a_2.c, 2 calls
@@ -42,22 +42,22 @@ public final class DispatchingContent implements e_2 {
                 ((Integer) object2).intValue();
                 int changed1 = d_2.W(this.changed | 1);
                 AppHelpers.InfoRow((String) this.first, (String) this.second, (p_2) object, changed1);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) object2).intValue();
                 int changed2 = d_2.W(this.changed | 1);
                 o2.a_2.c((a_2) this.first, (a_2) this.second, (p_2) object, changed2);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) object2).getClass();
                 int changed3 = d_2.W(this.changed | 1);
                 l0.d_2.g((q_2) this.first, (List) this.second, (p_2) object, changed3);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) object2).getClass();
                 int changed4 = d_2.W(this.changed | 1);
                 l0.d_2.d((q_2) this.first, (i_2) this.second, (p_2) object, changed4);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.export;
 
 import G.e1_2;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The dismiss button of the export-as (variant 0) and share-as (variant 1) dialogs. It hides the
@@ -32,6 +33,6 @@ public final class DocumentActions implements kotlin.jvm.functions.Function2 {
         composer.q(false);
         e1_2.e(onDismiss, null, true, null, null, null, null, null, null, ColorTokens.surfaceDimColor, composer,
                 805306368, 510);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import J.a0_2;
 import J.l0_2;
 import app.ui.helpers.AppHelpers;
 import app.project.DocumentData;
+import kotlin.Unit;
 
 /**
  * Renders one of four bodies chosen by kind. Kinds 0 and 1, and any value other than 2, each draw
@@ -29,7 +30,7 @@ public final class DocumentPanel implements l2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         a0_2 state = this.state;
         J.U_2 empty = J.l_2.a;
-        Z1.n_2 unit = Z1.n_2.a;;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
         case 0:
         {

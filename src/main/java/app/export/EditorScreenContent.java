@@ -6,7 +6,7 @@ import J.d_2;
 import J.p_2;
 import l2.a_2;
 import l2.e_2;
-import Z1.n_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of AppHelpers.TopBar so the call can be replayed with the p_2 given
@@ -222,6 +222,6 @@ public final class EditorScreenContent implements e_2 {
         // After p, changed1 to changed5 go last, in the same order as the stored ints. key1 to
         // key13 and content20/content21 are copied into locals first but passed on unchanged.
         AppHelpers.TopBar(this.appScreen, this.flag1, this.content1, this.flag2, this.content2, this.content3, this.preferencesUiState, this.flag3, this.content4, this.content5, key1, key2, this.content6, this.flag4, this.content7, this.content8, this.flag5, this.content9, this.content10, key3, key4, key5, this.flag6, this.content11, this.content12, key6, key7, key8, this.content13, this.flag7, this.content14, this.content15, key9, key10, key11, this.flag8, this.content16, this.content17, key12, key13, this.content18, this.content19, this.flag9, this.title, content20, content21, p, changed1, changed2, changed3, changed4, changed5);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

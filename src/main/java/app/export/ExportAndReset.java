@@ -2,6 +2,7 @@ package app.export;
 
 import J.a0_2;
 import app.project.DocumentData;
+import kotlin.Unit;
 
 /**
  * Click handler that passes a suggested file name to the launcher for the selected MIME type, then
@@ -70,6 +71,6 @@ public final class ExportAndReset implements l2.a_2 {
         // launcher was called.
         this.pending.setValue(Boolean.FALSE);
         this.mimeType.setValue("");
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.export;
 import G.e1_2;
 
 import J.a0_2;
+import kotlin.Unit;
 
 /**
  * Builds the export confirm button. The state stored here as fileName is the one ExportAndReset
@@ -66,6 +67,6 @@ public final class ExportDialog implements l2.e_2 {
                     null, null, null, null, null, null,
                     ColorTokens.surfaceContainerColor, $composer, 805306368, 506);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.project.DocumentData;
 import app.ui.helpers.AppHelpers;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The share-as dialog's confirm button. It shares the document's text as the selected MIME type
@@ -40,7 +41,7 @@ public final class ExportMenu implements kotlin.jvm.functions.Function2 {
         R.a_2 label = R.b_2.c(-1461032021, new SharedComposableLambda(SharedComposableLambda.SHARE_LABEL), composer);
         e1_2.e(onShare, null, !"".equals(this.selectedType.getValue()), null, null, null, null, null, null, label,
                 composer, 805306368, 506);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Shares the text as the selected type, then hides the dialog and clears the selection. */
@@ -66,7 +67,7 @@ public final class ExportMenu implements kotlin.jvm.functions.Function2 {
             this.context.startActivity(Intent.createChooser(intent, null));
             AppHelpers.hideDialog(this.dialogShown);
             this.selectedType.setValue("");
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import ui.DrawerState;
 import J.a0_2;
 import w1.A_2;
 import l2.c_2;
-import Z1.n_2;
+import kotlin.Unit;
 
 /**
  * Handles a Uri result. For a non-null one it hands the file to fileEditViewModel and then calls
@@ -41,7 +41,7 @@ public final class FileEditCallback implements c_2 {
         int i = this.mode;
         // The cast runs before the mode switch, so a non-Uri argument fails with
         // ClassCastException in every mode. Null passes the cast and turns the call into a no-op
-        // that still returns n_2.a.
+        // that still returns Unit.INSTANCE.
         Uri uri = (Uri) object;
         switch (i) {
             case 0:
@@ -59,7 +59,7 @@ public final class FileEditCallback implements c_2 {
                     fileEditViewModel.loadFile(this.context, uri);
                     A_2.l(this.logger, "FileEdit");
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (uri != null) {
                     boolean edit = ((Boolean) ((a0_2) ((PreferencesUiState) this.editEnabledState.getValue()).renderMarkdown.state).getValue()).booleanValue();
@@ -70,7 +70,7 @@ public final class FileEditCallback implements c_2 {
                     fileEditViewModel.loadFile(this.context, uri);
                     A_2.l(this.logger, "FileEdit");
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (uri != null) {
                     boolean edit = ((Boolean) ((a0_2) ((PreferencesUiState) this.editEnabledState.getValue()).renderMarkdown.state).getValue()).booleanValue();
@@ -81,7 +81,7 @@ public final class FileEditCallback implements c_2 {
                     fileEditViewModel.loadFile(this.context, uri);
                     A_2.l(this.logger, "FileEdit");
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import navigation.Navigator;
 import runtime.MutableState;
 import screens.EditorState;
 import ui.DrawerState;
+import kotlin.Unit;
 
 /**
  * Content of the "FileEdit" route: the open document's name and text through ContentPanel, which
@@ -65,7 +66,7 @@ public final class FileEditContent implements kotlin.jvm.functions.Function4 {
                 (String) document.text.getValue(), (String) document.mimeType.getValue(),
                 (String) document.html.getValue(), (Boolean) document.flagState.getValue(), preferences,
                 (EditorState) editorState, document, previewMode, (l2.a_2) navigateUp, composer, 0, 0);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The editor's change handler: the file view model keeps the new text and writes it back. */
@@ -81,7 +82,7 @@ public final class FileEditContent implements kotlin.jvm.functions.Function4 {
         @Override // l2.c_2
         public final Object k(Object text) {
             this.drawerState.updateText(this.context, (String) text);
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import J.l0_2;
 import app.ui.helpers.AppHelpers;
 import app.project.DocumentData;
 import app.ui.PreferencesUiState;
+import kotlin.Unit;
 
 /**
  * Draws the export format rows. Which rows appear depends on the document's MIME type in uiState,
@@ -30,7 +31,7 @@ public final class FileTypeActions implements l2.e_2 {
         a0_2 holder = this.holder;
         boolean pdfPreview = this.pdfPreview;
         a0_2 mimeType = this.mimeType;
-        Z1.n_2 unit = Z1.n_2.a;;
+        Unit unit = Unit.INSTANCE;
         J.p_2 $composer = (J.p_2) composerArg;
         int $changed2 = ((Number) changedArg).intValue();
         if (($changed2 & 3) == 2 && $composer.z()) {

@@ -1,6 +1,7 @@
 package app.export;
 
 import widgets.MenuItems;
+import kotlin.Unit;
 
 /**
  * Items of the top app bar's overflow menu. On FileEdit: file info, export, delete and settings;
@@ -39,14 +40,14 @@ public final class FirstMenuContent implements l2.f_2 {
         }
         MenuItems.dropdownMenuItem(labelRes(AppScreen.Settings.labelResId), this.onSettingsClicked, composer);
         composer.q(false);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A menu item's text content. */
     static l2.e_2 label(String text) {
         return (composer, changed) -> {
             SharedComposableLambda.text(text, (J.p_2) composer);
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -54,7 +55,7 @@ public final class FirstMenuContent implements l2.f_2 {
     static l2.e_2 labelRes(int id) {
         return (composer, changed) -> {
             SharedComposableLambda.text(m.f_2.o(id, (J.p_2) composer), (J.p_2) composer);
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -7,6 +7,7 @@ import navigation.NavHost;
 import runtime.MutableState;
 import ui.DrawerState;
 import ui.ProjectViewModel;
+import kotlin.Unit;
 
 /**
  * Content of the main Scaffold: the NavHost over the app's routes (AppNavGraph), starting at
@@ -68,6 +69,6 @@ public final class MainContent implements l2.f_2 {
                 (MutableState) this.fileUiState, this.context, (MutableState) this.pendingExportState,
                 (MutableState) this.typstProjectState, this.preferencesViewModel);
         NavHost.NavHost(this.navController, "Start", graph, composer, 0);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.Unit;
+
 /**
  * The body of one of the top app bar's dialogs: composes the content it was given. The tag only
  * tells the dialogs apart (2 file info, 3 print, 0 export as, 1 share as).
@@ -19,6 +21,6 @@ public final class MenuItemIcon implements l2.e_2 {
         if (this.content != null) {
             this.content.i(composer, 0);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

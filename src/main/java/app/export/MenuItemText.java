@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.Unit;
+
 /**
  * The title of one of the top app bar's dialogs, chosen by tag: 2 file info, 3 print, 4 export
  * as, 0 share as, 1 delete. The top app bar's scope is kept but not read.
@@ -35,6 +37,6 @@ public final class MenuItemText implements l2.e_2 {
                 break;
         }
         SharedComposableLambda.text(title, composer);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

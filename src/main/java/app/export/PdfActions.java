@@ -2,6 +2,7 @@ package app.export;
 
 import app.ui.helpers.AppHelpers;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The share-as dialog's body: one row per type the document can be shared as. A row selects its
@@ -31,7 +32,7 @@ public final class PdfActions implements kotlin.jvm.functions.Function2 {
                     select(12, composer), composer, 0);
         }
         composer.q(false);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The remembered ToggleStateAction that stores one MIME type (variants 12 to 14). */

@@ -4,6 +4,7 @@ import G.e1_2;
 import android.content.Context;
 import runtime.MutableState;
 import ui.DrawerState;
+import kotlin.Unit;
 
 /**
  * The delete dialog's confirm button. It deletes the open document through DeleteDocumentAction
@@ -33,6 +34,6 @@ public final class PrintDialog implements kotlin.jvm.functions.Function2 {
         composer.q(false);
         R.a_2 label = R.b_2.c(-1302514027, new SharedComposableLambda(SharedComposableLambda.DELETE_LABEL), composer);
         e1_2.e(onDelete, null, true, null, null, null, null, null, null, label, composer, 805306368, 510);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.Unit;
+
 /**
  * Title of the top app bar: the current screen's label, read from resources.
  */
@@ -18,6 +20,6 @@ public final class ScreenTitle implements l2.e_2 {
         String title = m.f_2.o(this.currentScreen.labelResId, composer);
         G.K1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

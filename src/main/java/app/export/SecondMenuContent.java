@@ -1,6 +1,7 @@
 package app.export;
 
 import widgets.MenuItems;
+import kotlin.Unit;
 
 /**
  * Items of the top app bar's export menu. On FileEdit: print, export as, share and share as; on
@@ -37,6 +38,6 @@ public final class SecondMenuContent implements l2.f_2 {
             MenuItems.dropdownMenuItem(FirstMenuContent.label("Share as"), this.onShareAsClicked, composer);
         }
         composer.q(false);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.export;
 import app.ui.PreferencesViewModel;
 import app.ui.helpers.AboutScreenUtils;
 import navigation.Navigator;
+import kotlin.Unit;
 
 /**
  * Content of the "Settings" route: the settings list, whose License, Privacy policy, Credits and
@@ -29,7 +30,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function4 {
         l2.a_2 onDonation = remember(7, composer);
         AboutScreenUtils.SettingsScreenContent(onLicense, onPrivacyPolicy, onCredits, this.preferencesViewModel,
                 onDonation, composer, 0);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private l2.a_2 remember(int kind, J.p_2 composer) {

@@ -2,6 +2,7 @@ package app.export;
 
 import G.K1_2;
 import app.ui.helpers.AppHelpers;
+import kotlin.Unit;
 
 /**
  * The screens' composable lambdas that capture nothing, in one class told apart by variant. It
@@ -107,7 +108,7 @@ public final class SharedComposableLambda extends ui.KindBlock {
             default:
                 break;
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

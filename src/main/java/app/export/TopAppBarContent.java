@@ -3,6 +3,7 @@ package app.export;
 import G.K1_2;
 import G.e1_2;
 import app.ui.PreferencesUiState;
+import kotlin.Unit;
 
 /**
  * Top-bar content called with a receiver scope, a composer and change flags. It draws title,
@@ -371,6 +372,6 @@ public final class TopAppBarContent implements l2.f_2 {
         }
         // Every path, including the skip branch and the pages that draw nothing, returns this same
         // object.
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

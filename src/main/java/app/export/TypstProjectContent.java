@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import navigation.Navigator;
 import runtime.MutableState;
 import ui.ProjectViewModel;
+import kotlin.Unit;
 
 /**
  * Content of the "TypstProject" route: the project's files, the opened file's name and text, the
@@ -56,7 +57,7 @@ public final class TypstProjectContent implements kotlin.jvm.functions.Function4
                 e1_2.e(open, null, true, null, null, null, null, null, null,
                         R.b_2.c(-1775100913, (l2.f_2) (rowScope, c, flags) -> {
                             SharedComposableLambda.text((String) path, (J.p_2) c);
-                            return Z1.n_2.a;
+                            return Unit.INSTANCE;
                         }, composer), composer, 805306368, 510);
                 composer.q(false);
             }
@@ -71,7 +72,7 @@ public final class TypstProjectContent implements kotlin.jvm.functions.Function4
                 (kotlin.jvm.functions.Function1) context -> new WebView((Context) context), null,
                 (kotlin.jvm.functions.Function1) view -> {
                     ((WebView) view).loadDataWithBaseURL(null, svg, "image/svg+xml", "UTF-8", null);
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
 
         composer.R(-1775100914);
@@ -81,7 +82,7 @@ public final class TypstProjectContent implements kotlin.jvm.functions.Function4
             }
         }
         composer.q(false);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens one file of the project: its path becomes the opened one and its text is loaded. */
@@ -100,7 +101,7 @@ public final class TypstProjectContent implements kotlin.jvm.functions.Function4
             state.currentOpenedPath.setValue(this.path);
             state.currentOpenedDisplayName.setValue(this.path);
             this.projectViewModel.setProjectPath(this.path);
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import ui.ProjectViewModel;
 import w1.A_2;
 import l2.c_2;
-import Z1.n_2;
+import kotlin.Unit;
 
 /**
  * For a non-null Uri this calls bindProjectService and then A_2.l with "TypstProject". Mode 0 and
@@ -28,20 +28,20 @@ public final class TypstProjectOpener implements c_2 {
         switch (this.mode) {
             case 0:
                 // A non-Uri argument throws ClassCastException. Null does nothing and still
-                // returns n_2.a.
+                // returns Unit.INSTANCE.
                 Uri uri = (Uri) object;
                 if (uri != null) {
                     this.projectViewModel.bindProjectService(uri);
                     A_2.l(this.navigator, "TypstProject");
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) object;
                 if (uri2 != null) {
                     this.projectViewModel.bindProjectService(uri2);
                     A_2.l(this.navigator, "TypstProject");
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

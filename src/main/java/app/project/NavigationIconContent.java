@@ -1,5 +1,7 @@
 package app.project;
 
+import kotlin.Unit;
+
 /**
  * Navigation icon of the top app bar: a back button calling navigateUp, shown only when there is
  * a screen to go back to.
@@ -22,7 +24,7 @@ public final class NavigationIconContent implements l2.e_2 {
             composer.R(-1583427013);
             R.a_2 icon = R.b_2.c(-1074413298, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
                 widgets.Icons.icon(null, "Back", null, 0L, (J.p_2) iconComposer, 48, 12);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }, composer);
             G.e1_2.d(this.navigateUp, null, true, null, null, icon, composer, 196608);
             composer.q(false);
@@ -30,6 +32,6 @@ public final class NavigationIconContent implements l2.e_2 {
             composer.R(-1582966539);
             composer.q(false);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.project;
 
 import app.ui.helpers.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Restart block of AppHelpers.DonationSection: composes it again with the original change flags.
@@ -17,6 +18,6 @@ public final class ProjectRowBlock implements l2.e_2 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         AppHelpers.DonationSection(J.d_2.W(this.changed | 1), (J.p_2) composer);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.project;
 
 import app.ui.PreferencesViewModel;
 import app.ui.helpers.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Restart block of AppHelpers.SettingsScreen: composes it again with the same view model and the
@@ -21,6 +22,6 @@ public final class SettingsScreenBlock implements l2.e_2 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         AppHelpers.SettingsScreen(this.preferencesViewModel, (J.p_2) composer, J.d_2.W(this.changed | 1));
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

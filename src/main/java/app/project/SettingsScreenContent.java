@@ -2,6 +2,7 @@ package app.project;
 
 import app.ui.PreferencesUiState;
 import app.ui.PreferencesViewModel;
+import kotlin.Unit;
 
 /**
  * Content of the privacy-policy and license screen. The policy and license texts are not in this
@@ -35,14 +36,14 @@ public final class SettingsScreenContent implements l2.f_2 {
                 return this.preferencesViewModel.updatePreference(uiState.acceptedPrivacyPolicyAndLicense.key, true,
                         null);
             }, 3);
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         };
         R.a_2 label = R.b_2.c(-1940384421, (kotlin.jvm.functions.Function3) (rowScope, labelComposer, labelChanged) -> {
             text("Accept", (J.p_2) labelComposer);
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
         widgets.Buttons.button(onAccept, null, true, null, null, null, null, null, null, label, composer, 805306368, 510);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, J.p_2 composer) {

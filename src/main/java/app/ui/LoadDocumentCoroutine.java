@@ -6,6 +6,7 @@ import android.os.ParcelFileDescriptor;
 import app.project.DocumentData;
 import java.io.FileOutputStream;
 import ui.DrawerState;
+import kotlin.Unit;
 
 /**
  * Exports the open Markdown document to DOCX: the file service converts it and the bytes are
@@ -31,7 +32,7 @@ public final class LoadDocumentCoroutine extends f2.i_2 implements l2.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         LoadDocumentCoroutine coroutine = (LoadDocumentCoroutine) n((d2.d_2) continuation, scope);
-        Z1.n_2 unit = Z1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class LoadDocumentCoroutine extends f2.i_2 implements l2.e_2 {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

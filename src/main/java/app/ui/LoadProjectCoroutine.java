@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import java.io.FileOutputStream;
 import ui.ProjectViewModel;
+import kotlin.Unit;
 
 /**
  * Exports the project to PDF: the service compiles it, and the bytes are written to the chosen Uri.
@@ -29,7 +30,7 @@ public final class LoadProjectCoroutine extends f2.i_2 implements l2.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         LoadProjectCoroutine coroutine = (LoadProjectCoroutine) n((d2.d_2) continuation, scope);
-        Z1.n_2 unit = Z1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class LoadProjectCoroutine extends f2.i_2 implements l2.e_2 {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import continuation.Continuation;
 import core.PreferenceEntry;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import functions.Function2;
 import prefs.MutablePreferences;

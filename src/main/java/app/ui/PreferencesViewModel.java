@@ -8,7 +8,7 @@ import state.EqualityPolicy;
 import state.StateFactory;
 
 import core.PreferenceEntry;
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

@@ -118,6 +118,7 @@ import x2.t_2;
 
 import y.Q_2;
 import y.p0_2;
+import kotlin.Unit;
 
 public abstract class AppHelpers {
     public static h0.f_2 defaultHolder;
@@ -542,7 +543,7 @@ public abstract class AppHelpers {
 
     public static void startCoroutine(l2.e_2 block, x2.a_2 receiver, x2.a_2 completion) {
         try {
-            C2.a_2.i(resolveIntercepted(wrapContinuation(receiver, completion, block)), Z1.n_2.a, null);
+            C2.a_2.i(resolveIntercepted(wrapContinuation(receiver, completion, block)), Unit.INSTANCE, null);
             return;
         } catch (Throwable e) {
             completion.t(wrapFailure(e));
