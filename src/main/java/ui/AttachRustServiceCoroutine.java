@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the connected service, hands it the project's files and fills the state's file list,
@@ -60,7 +61,7 @@ public final class AttachRustServiceCoroutine extends f2.i_2 implements l2.e_2 {
     public static void handProjectFiles(ProjectViewModel projectViewModel, Context context) {
         TypstProjectUiState state = (TypstProjectUiState) projectViewModel.stateHolder.getValue();
         TypstProjectService rustService = projectViewModel.rustService;
-        m2.l_2.c(rustService);
+        Intrinsics.checkNotNull(rustService);
         Uri folder = (Uri) state.projectFolderUri.getValue();
         ContentResolver resolver = context.getContentResolver();
         String folderId = DocumentsContract.getTreeDocumentId(folder);

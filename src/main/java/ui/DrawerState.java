@@ -20,6 +20,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The file view model: the open document's state, its loading from and writing back to the
@@ -89,7 +90,7 @@ public final class DrawerState extends androidx.lifecycle.a_2 {
         String mimeType = resolver.getType(uri);
         document.mimeType.setValue(mimeType != null ? mimeType : "");
         try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(uri, "r")) {
-            m2.l_2.c(pfd);
+            Intrinsics.checkNotNull(pfd);
             setText(new String(new FileInputStream(pfd.getFileDescriptor()).readAllBytes(), StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -146,7 +147,7 @@ public final class DrawerState extends androidx.lifecycle.a_2 {
         setText(text);
         Uri uri = (Uri) document().uri.getValue();
         try (ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "wt")) {
-            m2.l_2.c(pfd);
+            Intrinsics.checkNotNull(pfd);
             new FileOutputStream(pfd.getFileDescriptor()).write(text.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new UncheckedIOException(e);

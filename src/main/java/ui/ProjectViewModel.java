@@ -10,6 +10,7 @@ import android.net.Uri;
 import app.export.TypstProjectService;
 import app.project.TypstProjectUiState;
 import dev.soupslurpr.beautyxt.ui.TypstProjectViewModelRustLibraryIsolatedService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one project's UI state and the binding to its isolated service. setProjectPath,
@@ -28,7 +29,7 @@ public final class ProjectViewModel extends androidx.lifecycle.a_2 {
 
     public ProjectViewModel(Application application) {
         super(application);
-        m2.l_2.f("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
 
         this.stateHolder = A2.H_2.c(new TypstProjectUiState());
         this.stateDerived = new A2.C_2(this.stateHolder);
@@ -48,7 +49,7 @@ public final class ProjectViewModel extends androidx.lifecycle.a_2 {
      * reuses one isolated instance and different folders get separate ones.
      */
     public final void bindProjectService(Uri projectFolderUri) {
-        m2.l_2.f("projectFolderUri", projectFolderUri);
+        Intrinsics.checkNotNullParameter(projectFolderUri, "projectFolderUri");
 
         ((TypstProjectUiState)this.stateHolder.getValue()).projectFolderUri.setValue(projectFolderUri);
 
@@ -62,14 +63,14 @@ public final class ProjectViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void restoreLastProject(Context context) {
-        m2.l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         x2.x_2 viewModelScope = androidx.lifecycle.J_2.l(this);
         x2.z_2.r(viewModelScope, null, null, new RestoreLastProjectCoroutine(this, context, null), 3);
     }
 
     public final void attachRustService(TypstProjectService rustService) {
-        m2.l_2.f("rustService", rustService);
+        Intrinsics.checkNotNullParameter(rustService, "rustService");
 
         x2.x_2 viewModelScope = androidx.lifecycle.J_2.l(this);
         x2.z_2.r(viewModelScope, null, null, new AttachRustServiceCoroutine(rustService, this, null), 3);
@@ -80,7 +81,7 @@ public final class ProjectViewModel extends androidx.lifecycle.a_2 {
      * null check. If uri has no last path segment, the opened path becomes "".
      */
     public final void updateProjectName(Uri uri, ContentResolver contentResolver) {
-        m2.l_2.f("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
 
         String folderLastPathSegment;
         Uri projectFolderUri = (Uri) ((TypstProjectUiState) ((A2.T_2) this.stateDerived.d).getValue()).projectFolderUri.getValue();
@@ -125,7 +126,7 @@ public final class ProjectViewModel extends androidx.lifecycle.a_2 {
      * The path is captured now; the title lookup runs later, inside the coroutine.
      */
     public final void setProjectPath(String path) {
-        m2.l_2.f("path", path);
+        Intrinsics.checkNotNullParameter(path, "path");
 
         x2.x_2 viewModelScope = androidx.lifecycle.J_2.l(this);
         x2.z_2.r(viewModelScope, null, null, new SetProjectPathCoroutine(this, path, null), 3);

@@ -3,6 +3,7 @@ package ui;
 import app.project.TypstProjectUiState;
 import app.export.TypstProjectService;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exports $fileName within $folder through the view model's service and puts the result in
@@ -45,7 +46,7 @@ public final class SetProjectFileCoroutine extends f2.i_2 implements l2.e_2 {
         // Read when p runs, so the service set at that moment is used rather than one captured at
         // launch.
         TypstProjectService rustService = this.this$0.rustService;
-        m2.l_2.c(rustService);
+        Intrinsics.checkNotNull(rustService);
         typstProjectUiStateValue.currentOpenedContent.setValue(rustService.exportWith(this.$folder, this.$fileName));
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package ui;
 import app.project.TypstProjectUiState;
 import app.export.TypstProjectService;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the title for one path into currentOpenedContent of the view model's current UI state.
@@ -42,7 +43,7 @@ public final class SetProjectPathCoroutine extends f2.i_2 implements l2.e_2 {
         // rustService is read when p runs, not when the coroutine is built, so whichever service
         // is set at that moment is used.
         TypstProjectService rustService = this.this$0.rustService;
-        m2.l_2.c(rustService);
+        Intrinsics.checkNotNull(rustService);
         // currentOpenedContent receives getTitle's result for this path.
         typstProjectUiStateValue.currentOpenedContent.setValue(rustService.getTitle(this.$path));
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.export;
 import android.content.Context;
 
 import composable.KeyDescriptor;
-import internal.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import launcher.ActivityLauncher;
@@ -14,6 +13,7 @@ import routing.Routing;
 import runtime.MutableState;
 import ui.DrawerState;
 import ui.ProjectViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers every route of the app's navigation host. Each route name is paired with the content
@@ -61,7 +61,7 @@ public final class AppNavGraph implements Function1 {
     public final Object invoke(Object builderObject) {
         NavGraphBuilder navHost = (NavGraphBuilder) builderObject;
         // Throws if the builder is null, before any route is registered.
-        Checks.checkNotNullParameter("$this$NavHost", navHost);
+        Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         // The content objects capture the field values at the time the graph is built. They are
         // created anew each time this builder runs.
         StartDestinationContent startContent = new StartDestinationContent(this.startRoute, this.onNewProjectClick, this.onOpenProjectClick, this.onLicenseClick, this.onCreditsClick, this.onDonationClick, this.project, this.navController, this.snackbarState, this.projectsState);

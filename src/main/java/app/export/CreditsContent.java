@@ -2,6 +2,7 @@ package app.export;
 
 import navigation.Navigator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the "Credits" route: the list that ListContentCallback fills, whose two linked
@@ -17,8 +18,8 @@ public final class CreditsContent implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        m2.l_2.f("$this$composable", scope);
-        m2.l_2.f("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         composer.R(1889663508);
         boolean changed = composer.h(this.navigator);
         Object list = composer.I();

@@ -8,6 +8,7 @@ import ui.DrawerState;
 import app.ui.helpers.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 3 act the same way; viewModel and context then hold J.a0_2 states. The constructor
@@ -50,7 +51,7 @@ public final class DeleteDocumentAction implements l2.a_2 {
                 default:
                     DrawerState drawerState = (DrawerState) this.viewModel;
                     Context context = (Context) this.context;
-                    m2.l_2.f("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // If any later call throws, the steps after it are skipped, and the error
                     // propagates through sneakyThrow.
                     drawerState.setLoading(true);

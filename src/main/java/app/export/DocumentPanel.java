@@ -7,6 +7,7 @@ import J.l0_2;
 import app.ui.helpers.AppHelpers;
 import app.project.DocumentData;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four bodies chosen by kind. Kinds 0 and 1, and any value other than 2, each draw
@@ -108,7 +109,7 @@ public final class DocumentPanel implements l2.e_2 {
                 Integer rememberedValue = Integer.valueOf(compositeKeyHash);
                 // The key hash is written again only on insertion or when it differs from the
                 // remembered value.
-                if ($composer.O || !m2.l_2.a($composer.I(), rememberedValue)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), rememberedValue)) {
                     C.m_2.q(compositeKeyHash, $composer, compositeKeyHash, block);
                 }
                 t0.h_2 block2 = t0.j_2.d;

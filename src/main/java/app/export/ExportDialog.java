@@ -4,6 +4,7 @@ import G.e1_2;
 
 import J.a0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the export confirm button. The state stored here as fileName is the one ExportAndReset
@@ -63,7 +64,7 @@ public final class ExportDialog implements l2.e_2 {
             $composer.q(false);
             // The third argument is false while the selected type is "", which is the value
             // ExportAndReset leaves behind.
-            e1_2.e(onExport, null, !m2.l_2.a((String) fileName.getValue(), ""),
+            e1_2.e(onExport, null, !Intrinsics.areEqual((String) fileName.getValue(), ""),
                     null, null, null, null, null, null,
                     ColorTokens.surfaceContainerColor, $composer, 805306368, 506);
         }

@@ -7,6 +7,7 @@ import app.project.TypstProjectUiState;
 import ui.ProjectViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants do nothing on a null Uri. The default variant repeats case 0 but calls
@@ -40,7 +41,7 @@ public final class ExportDocumentCallback implements l2.c_2 {
                     // path.
                     projectViewModel.restoreLastProject(context);
                     ContentResolver contentResolver = context.getContentResolver();
-                    m2.l_2.e("getContentResolver(...)", contentResolver);
+                    Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
                     projectViewModel.updateProjectName(uri, contentResolver);
                     // The path is read from selection at this moment, after the calls above, not
                     // taken from uri.
@@ -52,7 +53,7 @@ public final class ExportDocumentCallback implements l2.c_2 {
                 if (openedUri != null) {
                     projectViewModel.restoreLastProject(context);
                     ContentResolver resolver = context.getContentResolver();
-                    m2.l_2.e("getContentResolver(...)", resolver);
+                    Intrinsics.checkNotNullExpressionValue(resolver, "getContentResolver(...)");
                     projectViewModel.updateProjectName(openedUri, resolver);
                     projectViewModel.restoreLastProject(context);
                     projectViewModel.setProjectPath((String) ((TypstProjectUiState) selection.getValue()).currentOpenedPath.getValue());

@@ -9,6 +9,7 @@ import runtime.MutableState;
 import screens.EditorState;
 import ui.DrawerState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the "FileEdit" route: the open document's name and text through ContentPanel, which
@@ -36,8 +37,8 @@ public final class FileEditContent implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        m2.l_2.f("$this$composable", scope);
-        m2.l_2.f("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         DocumentData document = (DocumentData) this.documentState.getValue();
         PreferencesUiState preferences = (PreferencesUiState) this.preferencesState.getValue();
         boolean previewMode = Boolean.TRUE.equals(this.previewModeState.getValue());

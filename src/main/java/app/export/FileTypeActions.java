@@ -6,6 +6,7 @@ import app.ui.helpers.AppHelpers;
 import app.project.DocumentData;
 import app.ui.PreferencesUiState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the export format rows. Which rows appear depends on the document's MIME type in uiState,
@@ -54,7 +55,7 @@ public final class FileTypeActions implements l2.e_2 {
             J.d_2.T($composer, localMap, localsBlock);
             t0.h_2 block = t0.j_2.g;
             Integer rememberedValue = Integer.valueOf(compositeKeyHash);
-            if ($composer.O || !m2.l_2.a($composer.I(), rememberedValue)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rememberedValue)) {
                 C.m_2.q(compositeKeyHash, $composer, compositeKeyHash, block);
             }
             t0.h_2 block2 = t0.j_2.d;
@@ -64,12 +65,12 @@ public final class FileTypeActions implements l2.e_2 {
             $composer.R(-1884016252);
             // notMarkdown is false only for an exact "text/markdown", so the HTML row is offered
             // for Markdown documents alone.
-            boolean notMarkdown = !m2.l_2.a(((DocumentData) uiState.getValue()).mimeType.getValue(), "text/markdown");
+            boolean notMarkdown = !Intrinsics.areEqual(((DocumentData) uiState.getValue()).mimeType.getValue(), "text/markdown");
             J.U_2 empty = J.l_2.a;
             if (!notMarkdown) {
                 String htmlLabel = m.f_2.o(2131296305, $composer);
                 String selected = (String) mimeType.getValue();
-                boolean htmlSelected = m2.l_2.a(selected, "text/html");
+                boolean htmlSelected = Intrinsics.areEqual(selected, "text/html");
                 $composer.R(-1884006171);
                 boolean changed2 = $composer.f(mimeType);
                 Object it2 = $composer.I();
@@ -87,8 +88,8 @@ public final class FileTypeActions implements l2.e_2 {
             $composer.R(-1883999391);
             // DOCX is offered outside PDF mode for non-Markdown documents, or for Markdown when the experimental option is on.
             boolean markdownToDocx = ((Boolean) ((a0_2) ((PreferencesUiState) holder.getValue()).experimentalFeatureExportMarkdownToDocx.state).getValue()).booleanValue()
-                    & m2.l_2.a(((DocumentData) uiState.getValue()).mimeType.getValue(), "text/markdown");
-            boolean isMarkdown = m2.l_2.a(((DocumentData) uiState.getValue()).mimeType.getValue(), "text/markdown");
+                    & Intrinsics.areEqual(((DocumentData) uiState.getValue()).mimeType.getValue(), "text/markdown");
+            boolean isMarkdown = Intrinsics.areEqual(((DocumentData) uiState.getValue()).mimeType.getValue(), "text/markdown");
             boolean showPdf = pdfPreview;
             // The non-short-circuit & and | evaluate both sides, so both states are read on every
             // pass. A Markdown document with preview and flag on shows HTML, DOCX and PDF. With
@@ -98,7 +99,7 @@ public final class FileTypeActions implements l2.e_2 {
                 String docxLabel = m.f_2.o(2131296286, $composer);
                 String selected2 = (String) mimeType.getValue();
                 // A row counts as selected only when the full MIME string matches exactly.
-                boolean docxSelected = m2.l_2.a(selected2, "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
+                boolean docxSelected = Intrinsics.areEqual(selected2, "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
                 $composer.R(-1883981467);
                 boolean changed3 = $composer.f(mimeType);
                 Object it3 = $composer.I();
@@ -115,7 +116,7 @@ public final class FileTypeActions implements l2.e_2 {
             if (showPdf) {
                 String pdfLabel = m.f_2.o(2131296383, $composer);
                 String selected3 = (String) mimeType.getValue();
-                boolean pdfSelected = m2.l_2.a(selected3, "application/pdf");
+                boolean pdfSelected = Intrinsics.areEqual(selected3, "application/pdf");
                 $composer.R(-1883965532);
                 boolean changed4 = $composer.f(mimeType);
                 Object it4 = $composer.I();

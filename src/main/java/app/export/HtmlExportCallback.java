@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 writes the open document to the chosen Uri as a standalone HTML page. Any other
@@ -36,7 +37,7 @@ public final class HtmlExportCallback implements l2.c_2 {
                     if (uri != null) {
                         DrawerState drawerState = this.viewModel;
                         Context context = this.context;
-                        m2.l_2.f("context", context);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // refresh is called before state.d is read below, so the HTML comes from
                         // the state after that call.
                         drawerState.refresh();
@@ -56,7 +57,7 @@ public final class HtmlExportCallback implements l2.c_2 {
                                 try {
                                     // UTF-8 matches the charset declared in the meta tag.
                                     byte[] bytes = html.getBytes(Charsets.UTF_8);
-                                    m2.l_2.e("getBytes(...)", bytes);
+                                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     fileOutputStream.write(bytes);
                                 } catch (Throwable writeError) {
                                     o2.a_2.m(fileOutputStream, writeError);
@@ -76,7 +77,7 @@ public final class HtmlExportCallback implements l2.c_2 {
                     if (sourceUri != null) {
                         DrawerState drawerState = this.viewModel;
                         Context context = this.context;
-                        m2.l_2.f("context", context);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // invoke does not wait for the load. LoadDocumentCoroutine receives
                         // drawerState, context and the Uri.
                         x2.z_2.r(androidx.lifecycle.J_2.l(drawerState), null, null, new LoadDocumentCoroutine(drawerState, context, sourceUri, null), 3);

@@ -4,7 +4,6 @@ import runtime.Composer;
 
 import widgets.TextLabels;
 
-import common.Helpers;
 import dev.soupslurpr.beautyxt.R;
 
 import resources.AppSettings;
@@ -12,6 +11,7 @@ import resources.AppSettings;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for one of the four export fields. Kind 0–3 chooses the title, note, subtitle or path
@@ -40,7 +40,7 @@ public final class LabelContent implements Function2 {
                     composer.startReplaceableGroup(-547749697);
                     // When $localized is true, a space and the optional marker are appended to the
                     // hint. Otherwise the suffix is empty.
-                    String localized2 = z ? Helpers.concat(" ", AppSettings.getLocalized(R.string.r_localize_optional, composer)) : "";
+                    String localized2 = z ? Intrinsics.stringPlus(" ", AppSettings.getLocalized(R.string.r_localize_optional, composer)) : "";
                     composer.endGroup(false);
                     // 131070 is binary 1 1111 1111 1111 1110. Bit 0 clear keeps the given text,
                     // and bits 1–16 request defaults for the next sixteen parameters, so the nulls
@@ -55,7 +55,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     String localized3 = AppSettings.getLocalized(R.string.XPORT_note_hint, composer2);
                     composer2.startReplaceableGroup(-547714432);
-                    String localized4 = z ? Helpers.concat(" ", AppSettings.getLocalized(R.string.r_localize_optional, composer2)) : "";
+                    String localized4 = z ? Intrinsics.stringPlus(" ", AppSettings.getLocalized(R.string.r_localize_optional, composer2)) : "";
                     composer2.endGroup(false);
                     TextLabels.text(localized3 + localized4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
@@ -67,7 +67,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     String localized5 = AppSettings.getLocalized(R.string.XPORT_subtitle_hint, composer3);
                     composer3.startReplaceableGroup(-547679330);
-                    String localized6 = z ? Helpers.concat(" ", AppSettings.getLocalized(R.string.r_localize_optional, composer3)) : "";
+                    String localized6 = z ? Intrinsics.stringPlus(" ", AppSettings.getLocalized(R.string.r_localize_optional, composer3)) : "";
                     composer3.endGroup(false);
                     TextLabels.text(localized5 + localized6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
@@ -79,7 +79,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     String localized7 = AppSettings.getLocalized(R.string.XPORT_path_hint, composer4);
                     composer4.startReplaceableGroup(-547644063);
-                    String localized8 = z ? Helpers.concat(" ", AppSettings.getLocalized(R.string.r_localize_optional, composer4)) : "";
+                    String localized8 = z ? Intrinsics.stringPlus(" ", AppSettings.getLocalized(R.string.r_localize_optional, composer4)) : "";
                     composer4.endGroup(false);
                     TextLabels.text(localized7 + localized8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }

@@ -9,6 +9,7 @@ import ui.ProjectViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * first and second change type with variant. Variant 0 expects a ProjectViewModel and a Context
@@ -39,7 +40,7 @@ public final class ListContentCallback implements l2.c_2 {
                 if (uri != null) {
                     ProjectViewModel projectViewModel = (ProjectViewModel) first;
                     Context context = (Context) second;
-                    m2.l_2.f("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // invoke returns without waiting for LoadProjectCoroutine.
                     x2.z_2.r(androidx.lifecycle.J_2.l(projectViewModel), null, null, new LoadProjectCoroutine(projectViewModel, context, uri, null), 3);
                     break;
@@ -47,7 +48,7 @@ public final class ListContentCallback implements l2.c_2 {
                 break;
             default:
                 t.g_2 lazyListScope = (t.g_2) arg;
-                m2.l_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Entries are passed to t.g_2.a strictly in the order of these lines. Inserting,
                 // removing or moving one line changes the position of every entry after it.
                 t.g_2.a(lazyListScope, PrimaryKeys.primaryKey01);

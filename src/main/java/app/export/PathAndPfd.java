@@ -3,6 +3,7 @@ package app.export;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a path with an open ParcelFileDescriptor. Both fields are final, and CREATOR rebuilds them
@@ -14,8 +15,8 @@ public final class PathAndPfd implements Parcelable {
     public final String path;
 
     public PathAndPfd(String path, ParcelFileDescriptor pfd) {
-        m2.l_2.f("path", path);
-        m2.l_2.f("pfd", pfd);
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(pfd, "pfd");
         this.path = path;
         this.pfd = pfd;
     }
@@ -32,7 +33,7 @@ public final class PathAndPfd implements Parcelable {
                 return false;
             }
             PathAndPfd pathAndPfd = (PathAndPfd) other;
-            return m2.l_2.a(this.path, pathAndPfd.path) && m2.l_2.a(this.pfd, pathAndPfd.pfd);
+            return Intrinsics.areEqual(this.path, pathAndPfd.path) && Intrinsics.areEqual(this.pfd, pathAndPfd.pfd);
         }
         return true;
     }
@@ -51,7 +52,7 @@ public final class PathAndPfd implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        m2.l_2.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.path);
         // The caller's flags are passed on unchanged when the descriptor is written.
         parcel.writeParcelable(this.pfd, flags);

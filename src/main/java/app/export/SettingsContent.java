@@ -4,6 +4,7 @@ import app.ui.PreferencesViewModel;
 import app.ui.helpers.AboutScreenUtils;
 import navigation.Navigator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the "Settings" route: the settings list, whose License, Privacy policy, Credits and
@@ -21,8 +22,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        m2.l_2.f("$this$composable", scope);
-        m2.l_2.f("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // NavigateAction kinds 4 to 7 open "License", "PrivacyPolicy", "Credits" and "Donation".
         l2.a_2 onLicense = remember(4, composer);
         l2.a_2 onPrivacyPolicy = remember(5, composer);

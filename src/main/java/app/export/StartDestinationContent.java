@@ -1,7 +1,6 @@
 package app.export;
 
 import animation.NavHostScope;
-import internal.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -16,6 +15,7 @@ import runtime.MutableState;
 import start.StartScreens;
 import ui.DrawerState;
 import ui.ProjectViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the "Start" route. It wraps each launcher and the Navigator in remembered callbacks
@@ -54,8 +54,8 @@ public final class StartDestinationContent implements Function4 {
         ((Number) changedFlags).intValue();
         // Both receivers are checked, and a null scope or back stack entry throws before anything
         // is remembered.
-        Checks.checkNotNullParameter("$this$composable", composable);
-        Checks.checkNotNullParameter("it", entry);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         // Each callback has its own replace group, read back by position. The groups must keep
         // their order and keys on every call.

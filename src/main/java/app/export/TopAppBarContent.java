@@ -4,6 +4,7 @@ import G.K1_2;
 import G.e1_2;
 import app.ui.PreferencesUiState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-bar content called with a receiver scope, a composer and change flags. It draws title,
@@ -159,7 +160,7 @@ public final class TopAppBarContent implements l2.f_2 {
         s.Q_2 scope = (s.Q_2) receiver;
         J.p_2 composer = (J.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        m2.l_2.f("$this$TopAppBar", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // Record whether the scope changed, then skip when nothing needs recomposing
         if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.z()) {
             // Example: with changed = 16 and f(scope) false, 16 | 2 = 18, and 18 & 19 = 18, so
@@ -207,7 +208,7 @@ public final class TopAppBarContent implements l2.f_2 {
                 composer.R(869238063);
                 // The markdown button needs both conditions: mimeType checked against
                 // "text/markdown", and the markdown setting currently true.
-                if (m2.l_2.a(this.mimeType, "text/markdown") && ((Boolean) ((J.a0_2) this.viewModel.experimentalFeaturePreviewRenderedMarkdownInFullscreen.state).getValue()).booleanValue()) {
+                if (Intrinsics.areEqual(this.mimeType, "text/markdown") && ((Boolean) ((J.a0_2) this.viewModel.experimentalFeaturePreviewRenderedMarkdownInFullscreen.state).getValue()).booleanValue()) {
                     e1_2.d(this.markdownAction, null, false, null, null, TopAppBarIcons.markdownIcon, composer, 196608);
                 }
                 composer.q(false);

@@ -11,6 +11,7 @@ import navigation.Navigator;
 import runtime.MutableState;
 import ui.ProjectViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the "TypstProject" route: the project's files, the opened file's name and text, the
@@ -35,8 +36,8 @@ public final class TypstProjectContent implements kotlin.jvm.functions.Function4
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        m2.l_2.f("$this$composable", scope);
-        m2.l_2.f("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         TypstProjectUiState state = (TypstProjectUiState) J.d_2.v(this.projectViewModel.stateDerived, composer, 0)
                 .getValue();
         PreferencesUiState preferences = (PreferencesUiState) this.preferencesState.getValue();

@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import java.util.Collection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observable state of the open project. Every field is created once in the constructor and never

@@ -7,6 +7,7 @@ import app.project.DocumentData;
 import java.io.FileOutputStream;
 import ui.DrawerState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exports the open Markdown document to DOCX: the file service converts it and the bytes are
@@ -42,8 +43,8 @@ public final class LoadDocumentCoroutine extends f2.i_2 implements l2.e_2 {
         O2.d_2.U(result);
         String text = (String) ((DocumentData) this.$drawerState.stateHolder.getValue()).text.getValue();
         try (ParcelFileDescriptor pfd = this.$context.getContentResolver().openFileDescriptor(this.$uri, "wt")) {
-            m2.l_2.c(pfd);
-            m2.l_2.c(this.$drawerState.rustService);
+            Intrinsics.checkNotNull(pfd);
+            Intrinsics.checkNotNull(this.$drawerState.rustService);
             new FileOutputStream(pfd.getFileDescriptor()).write(this.$drawerState.rustService.fetchBytes(text));
         } catch (Exception e) {
             throw new IllegalStateException(e);

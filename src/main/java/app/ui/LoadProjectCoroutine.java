@@ -6,6 +6,7 @@ import android.os.ParcelFileDescriptor;
 import java.io.FileOutputStream;
 import ui.ProjectViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exports the project to PDF: the service compiles it, and the bytes are written to the chosen Uri.
@@ -39,8 +40,8 @@ public final class LoadProjectCoroutine extends f2.i_2 implements l2.e_2 {
     public final Object p(Object result) {
         O2.d_2.U(result);
         try (ParcelFileDescriptor pfd = this.$context.getContentResolver().openFileDescriptor(this.$uri, "wt")) {
-            m2.l_2.c(pfd);
-            m2.l_2.c(this.$projectViewModel.rustService);
+            Intrinsics.checkNotNull(pfd);
+            Intrinsics.checkNotNull(this.$projectViewModel.rustService);
             new FileOutputStream(pfd.getFileDescriptor()).write(this.$projectViewModel.rustService.fetchBytes());
         } catch (Exception e) {
             throw new IllegalStateException(e);

@@ -2,7 +2,7 @@ package app.ui;
 
 import core.PreferenceEntry;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the eight preference entries as one value. Fields are final and set only in the

@@ -8,6 +8,7 @@ import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout: tag 1 and a node count. Each node then holds its kind as ordinal + 1, an 8-byte id, a
@@ -22,24 +23,24 @@ public final class DocumentConverter
     @Override
     public final long computeSize(Object value) {
         model.Document value2 = (model.Document) value;
-        checks.Preconditions.checkNotNullParameter("value", value2);
+        Intrinsics.checkNotNullParameter(value2, "value");
         // Document is the only variant handled. Any other value ends in UnknownVariantException.
         if (value2 instanceof model.Document) {
             ArrayList value3 = value2.nodes;
-            checks.Preconditions.checkNotNullParameter("value", value3);
+            Intrinsics.checkNotNullParameter(value3, "value");
             ArrayList arrayList = new ArrayList(Collections2.capacityFor(value3));
             Iterator it = value3.iterator();
             while (it.hasNext()) {
                 model.Node value4 = (model.Node) it.next();
-                checks.Preconditions.checkNotNullParameter("value", value4);
-                checks.Preconditions.checkNotNullParameter("value", value4.kind);
+                Intrinsics.checkNotNullParameter(value4, "value");
+                Intrinsics.checkNotNullParameter(value4.kind, "value");
                 // Fixed part of a node: 4 kind + 8 id + 4 name length = 16, plus up to 3 bytes per
                 // name char.
                 long length = value4.name.length() * 3L + 16L;
                 Iterable<model.NodeChild> iterable = (Iterable<model.NodeChild>) value4.children;
                 ArrayList arrayList2 = new ArrayList(Collections2.capacityFor(iterable));
                 for (model.NodeChild it2 : iterable) {
-                    checks.Preconditions.checkNotNullParameter("value", it2);
+                    Intrinsics.checkNotNullParameter(it2, "value");
                     long childSize;
                     if (it2 instanceof model.TextChild) {
                         String str = ((model.TextChild) it2).text;
@@ -63,7 +64,7 @@ public final class DocumentConverter
                 Iterable<String> iterable2 = value4.refs;
                 ArrayList arrayList3 = new ArrayList(Collections2.capacityFor(iterable2));
                 for (String key : iterable2) {
-                    checks.Preconditions.checkNotNullParameter("value", key);
+                    Intrinsics.checkNotNullParameter(key, "value");
                     // Each ref takes a 4-byte length plus up to 3 bytes per char.
                     arrayList3.add(new numbers.LengthBox(key.length() * 3L + 4L));
                 }
@@ -80,18 +81,18 @@ public final class DocumentConverter
     public final void write(Object value, ByteBuffer byteBuffer) {
         try {
             model.Document value2 = (model.Document) value;
-            checks.Preconditions.checkNotNullParameter("value", value2);
+            Intrinsics.checkNotNullParameter(value2, "value");
             if (value2 instanceof model.Document) {
                 byteBuffer.putInt(1);
                 ArrayList value3 = value2.nodes;
-                checks.Preconditions.checkNotNullParameter("value", value3);
+                Intrinsics.checkNotNullParameter(value3, "value");
                 byteBuffer.putInt(value3.size());
                 Iterator it = value3.iterator();
                 while (it.hasNext()) {
                     model.Node value4 = (model.Node) it.next();
-                    checks.Preconditions.checkNotNullParameter("value", value4);
+                    Intrinsics.checkNotNullParameter(value4, "value");
                     model.NodeKind value5 = value4.kind;
-                    checks.Preconditions.checkNotNullParameter("value", value5);
+                    Intrinsics.checkNotNullParameter(value5, "value");
                     // The ordinal is shifted by one so kind tags start at 1. Reordering NodeKind
                     // constants changes the wire values.
                     byteBuffer.putInt(value5.ordinal() + 1);
@@ -100,13 +101,13 @@ public final class DocumentConverter
                     CharsetEncoder charsetEncoder = text.Charsets.UTF8.newEncoder();
                     charsetEncoder.onMalformedInput(CodingErrorAction.REPORT);
                     ByteBuffer encode = charsetEncoder.encode(CharBuffer.wrap(value9));
-                    checks.Preconditions.checkNotNullExpressionValue("run(...)", encode);
+                    Intrinsics.checkNotNullExpressionValue(encode, "run(...)");
                     byteBuffer.putInt(encode.limit());
                     byteBuffer.put(encode);
                     List<model.NodeChild> iterable = (List<model.NodeChild>) value4.children;
                     byteBuffer.putInt(iterable.size());
                     for (model.NodeChild it2 : iterable) {
-                        checks.Preconditions.checkNotNullParameter("value", it2);
+                        Intrinsics.checkNotNullParameter(it2, "value");
                         if (it2 instanceof model.TextChild) {
                             byteBuffer.putInt(1);
                             model.TextChild textChild = (model.TextChild) it2;
@@ -118,7 +119,7 @@ public final class DocumentConverter
                                 CharsetEncoder charsetEncoder2 = text.Charsets.UTF8.newEncoder();
                                 charsetEncoder2.onMalformedInput(CodingErrorAction.REPORT);
                                 ByteBuffer encode2 = charsetEncoder2.encode(CharBuffer.wrap(str));
-                                checks.Preconditions.checkNotNullExpressionValue("run(...)", encode2);
+                                Intrinsics.checkNotNullExpressionValue(encode2, "run(...)");
                                 byteBuffer.putInt(encode2.limit());
                                 byteBuffer.put(encode2);
                             }
@@ -132,7 +133,7 @@ public final class DocumentConverter
                             CharsetEncoder charsetEncoder3 = text.Charsets.UTF8.newEncoder();
                             charsetEncoder3.onMalformedInput(CodingErrorAction.REPORT);
                             ByteBuffer encode3 = charsetEncoder3.encode(CharBuffer.wrap(value11));
-                            checks.Preconditions.checkNotNullExpressionValue("run(...)", encode3);
+                            Intrinsics.checkNotNullExpressionValue(encode3, "run(...)");
                             byteBuffer.putInt(encode3.limit());
                             byteBuffer.put(encode3);
                             // For a ref child the id follows the name, which is the order read
@@ -148,11 +149,11 @@ public final class DocumentConverter
                     List<String> iterable2 = value4.refs;
                     byteBuffer.putInt(iterable2.size());
                     for (String value13 : iterable2) {
-                        checks.Preconditions.checkNotNullParameter("value", value13);
+                        Intrinsics.checkNotNullParameter(value13, "value");
                         CharsetEncoder charsetEncoder4 = text.Charsets.UTF8.newEncoder();
                         charsetEncoder4.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encode4 = charsetEncoder4.encode(CharBuffer.wrap(value13));
-                        checks.Preconditions.checkNotNullExpressionValue("run(...)", encode4);
+                        Intrinsics.checkNotNullExpressionValue(encode4, "run(...)");
                         byteBuffer.putInt(encode4.limit());
                         byteBuffer.put(encode4);
                     }

@@ -1,5 +1,7 @@
 package uniffi.beautyxt_rs_typst;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DocumentErrorLifter
     implements ErrorHandler
 {
@@ -8,7 +10,7 @@ public final class DocumentErrorLifter
      */
     @Override
     public final Object liftError(RustBuffer.ByValue byValue) {
-        checks.Preconditions.checkNotNullParameter("error_buf", byValue);
+        Intrinsics.checkNotNullParameter(byValue, "error_buf");
         DocumentConverter documentConverter = DocumentConverter.INSTANCE;
         documentConverter.getClass();
         return (model.Document) CallErrorLifter.lift(documentConverter, byValue);

@@ -4,6 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single TextEntry: length-prefixed UTF-8 text followed by a 4-byte offset. This is the same
@@ -18,9 +19,9 @@ public final class EntryConverter
     @Override
     public final long computeSize(Object value) {
         model.TextEntry value2 = (model.TextEntry) value;
-        checks.Preconditions.checkNotNullParameter("value", value2);
+        Intrinsics.checkNotNullParameter(value2, "value");
         String value3 = value2.text;
-        checks.Preconditions.checkNotNullParameter("value", value3);
+        Intrinsics.checkNotNullParameter(value3, "value");
         // For example, 10 chars give at most 30 bytes + 4 length + 4 offset = 38.
         return value3.length() * 3L + 8L;
     }
@@ -29,13 +30,13 @@ public final class EntryConverter
     public final void write(Object value, ByteBuffer byteBuffer) {
         try {
             model.TextEntry value2 = (model.TextEntry) value;
-            checks.Preconditions.checkNotNullParameter("value", value2);
+            Intrinsics.checkNotNullParameter(value2, "value");
             String value3 = value2.text;
-            checks.Preconditions.checkNotNullParameter("value", value3);
+            Intrinsics.checkNotNullParameter(value3, "value");
             CharsetEncoder charsetEncoder = text.Charsets.UTF8.newEncoder();
             charsetEncoder.onMalformedInput(CodingErrorAction.REPORT);
             ByteBuffer encode = charsetEncoder.encode(CharBuffer.wrap(value3));
-            checks.Preconditions.checkNotNullExpressionValue("run(...)", encode);
+            Intrinsics.checkNotNullExpressionValue(encode, "run(...)");
             byteBuffer.putInt(encode.limit());
             byteBuffer.put(encode);
             // The offset is a 4-byte int written after the text bytes. read takes it in the same

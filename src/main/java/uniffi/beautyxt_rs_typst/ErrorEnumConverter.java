@@ -4,6 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire tags are 1 for Parse, 2 for Empty and 3 for Compile. write and read must use the same
@@ -18,10 +19,10 @@ public final class ErrorEnumConverter
     @Override
     public final long computeSize(Object value) {
         model.ErrorType value2 = (model.ErrorType) value;
-        checks.Preconditions.checkNotNullParameter("value", value2);
+        Intrinsics.checkNotNullParameter(value2, "value");
         if (value2 instanceof model.Parse) {
             String value3 = ((model.Parse) value2).message;
-            checks.Preconditions.checkNotNullParameter("value", value3);
+            Intrinsics.checkNotNullParameter(value3, "value");
             // Parse takes a 4-byte tag, a 4-byte length and up to 3 bytes per char.
             return value3.length() * 3L + 8L;
         } else if (value2 instanceof model.Empty) {
@@ -42,15 +43,15 @@ public final class ErrorEnumConverter
     public final void write(Object value, ByteBuffer byteBuffer) {
         try {
             model.ErrorType value2 = (model.ErrorType) value;
-            checks.Preconditions.checkNotNullParameter("value", value2);
+            Intrinsics.checkNotNullParameter(value2, "value");
             if (value2 instanceof model.Parse) {
                 byteBuffer.putInt(1);
                 String value4 = ((model.Parse) value2).message;
-                checks.Preconditions.checkNotNullParameter("value", value4);
+                Intrinsics.checkNotNullParameter(value4, "value");
                 CharsetEncoder charsetEncoder = text.Charsets.UTF8.newEncoder();
                 charsetEncoder.onMalformedInput(CodingErrorAction.REPORT);
                 ByteBuffer encode = charsetEncoder.encode(CharBuffer.wrap(value4));
-                checks.Preconditions.checkNotNullExpressionValue("run(...)", encode);
+                Intrinsics.checkNotNullExpressionValue(encode, "run(...)");
                 byteBuffer.putInt(encode.limit());
                 byteBuffer.put(encode);
             } else if (value2 instanceof model.Empty) {
@@ -68,7 +69,7 @@ public final class ErrorEnumConverter
                 CharsetEncoder charsetEncoder2 = text.Charsets.UTF8.newEncoder();
                 charsetEncoder2.onMalformedInput(CodingErrorAction.REPORT);
                 ByteBuffer encode2 = charsetEncoder2.encode(CharBuffer.wrap(str));
-                checks.Preconditions.checkNotNullExpressionValue("run(...)", encode2);
+                Intrinsics.checkNotNullExpressionValue(encode2, "run(...)");
                 byteBuffer.putInt(encode2.limit());
                 byteBuffer.put(encode2);
             } else {

@@ -7,6 +7,7 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes a list of TextEntry values as a 4-byte element count, then for each entry its
@@ -21,13 +22,13 @@ public final class RecordListConverter
     @Override
     public final long computeSize(Object value) {
         List value2 = (List) value;
-        checks.Preconditions.checkNotNullParameter("value", value2);
+        Intrinsics.checkNotNullParameter(value2, "value");
         ArrayList arrayList = new ArrayList(Collections2.capacityFor(value2));
         for (Object obj : value2) {
             model.TextEntry value3 = (model.TextEntry) obj;
-            checks.Preconditions.checkNotNullParameter("value", value3);
+            Intrinsics.checkNotNullParameter(value3, "value");
             String value4 = value3.text;
-            checks.Preconditions.checkNotNullParameter("value", value4);
+            Intrinsics.checkNotNullParameter(value4, "value");
             // Upper bound per entry: at most 3 UTF-8 bytes per UTF-16 char, plus a 4-byte length
             // prefix and a 4-byte offset. For example, "abc" gives 9 + 8 = 17.
             arrayList.add(new numbers.LengthBox(value4.length() * 3L + 8L));
@@ -40,17 +41,17 @@ public final class RecordListConverter
     public final void write(Object value, ByteBuffer byteBuffer) {
         try {
             List value2 = (List) value;
-            checks.Preconditions.checkNotNullParameter("value", value2);
+            Intrinsics.checkNotNullParameter(value2, "value");
             byteBuffer.putInt(value2.size());
             for (Object it : value2) {
                 model.TextEntry value3 = (model.TextEntry) it;
-                checks.Preconditions.checkNotNullParameter("value", value3);
+                Intrinsics.checkNotNullParameter(value3, "value");
                 String value7 = value3.text;
-                checks.Preconditions.checkNotNullParameter("value", value7);
+                Intrinsics.checkNotNullParameter(value7, "value");
                 CharsetEncoder charsetEncoder = text.Charsets.UTF8.newEncoder();
                 charsetEncoder.onMalformedInput(CodingErrorAction.REPORT);
                 ByteBuffer encode = charsetEncoder.encode(CharBuffer.wrap(value7));
-                checks.Preconditions.checkNotNullExpressionValue("run(...)", encode);
+                Intrinsics.checkNotNullExpressionValue(encode, "run(...)");
                 // The prefix is the encoded byte count, not the char count, because read allocates
                 // exactly this many bytes.
                 byteBuffer.putInt(encode.limit());

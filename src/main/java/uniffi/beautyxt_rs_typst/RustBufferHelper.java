@@ -1,5 +1,7 @@
 package uniffi.beautyxt_rs_typst;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RustBufferHelper
 {
 
@@ -25,7 +27,7 @@ public final class RustBufferHelper
      * Releases the native buffer. The caller must not use buf afterwards.
      */
     public static void freeBuffer(RustBuffer.ByValue buf) {
-        checks.Preconditions.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         UnexpectedErrorHandler handler = UnexpectedErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
         UniffiLib.Companion.getClass();

@@ -4,6 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringConverter
     implements FfiStringConverter
@@ -14,11 +15,11 @@ public abstract class StringConverter
      * throws, so the caller must not touch or free it afterwards.
      */
     public static String liftString(RustBuffer.ByValue byValue) {
-        checks.Preconditions.checkNotNullParameter("value", byValue);
+        Intrinsics.checkNotNullParameter(byValue, "value");
         try {
             byte[] bArr = new byte[(int) byValue.len];
             ByteBuffer asByteBuffer = byValue.asByteBuffer();
-            checks.Preconditions.checkNotNull(asByteBuffer);
+            Intrinsics.checkNotNull(asByteBuffer);
             asByteBuffer.get(bArr);
             return new String(bArr, text.Charsets.UTF8);
         } finally {
@@ -33,18 +34,18 @@ public abstract class StringConverter
      */
     public static RustBuffer.ByValue lowerString(String value) {
         try {
-            checks.Preconditions.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             CharsetEncoder charsetEncoder = text.Charsets.UTF8.newEncoder();
             // An unpaired surrogate makes encode throw, and rethrow passes that on unchecked.
             charsetEncoder.onMalformedInput(CodingErrorAction.REPORT);
             ByteBuffer encode = charsetEncoder.encode(CharBuffer.wrap(value));
-            checks.Preconditions.checkNotNullExpressionValue("run(...)", encode);
+            Intrinsics.checkNotNullExpressionValue(encode, "run(...)");
             RustBufferHelper rustBufferHelper = RustBuffer.Companion;
             long limit = encode.limit();
             rustBufferHelper.getClass();
             RustBuffer.ByValue allocBuffer = RustBufferHelper.allocBuffer(limit);
             ByteBuffer asByteBuffer = allocBuffer.asByteBuffer();
-            checks.Preconditions.checkNotNull(asByteBuffer);
+            Intrinsics.checkNotNull(asByteBuffer);
             asByteBuffer.put(encode);
             return allocBuffer;
         } catch (Throwable t) {

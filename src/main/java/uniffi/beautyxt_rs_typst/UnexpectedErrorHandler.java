@@ -1,6 +1,7 @@
 package uniffi.beautyxt_rs_typst;
 
 import exceptions.InternalException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnexpectedErrorHandler
     implements ErrorHandler
@@ -14,7 +15,7 @@ public final class UnexpectedErrorHandler
      */
     @Override
     public final Object liftError(RustBuffer.ByValue errorBuf) {
-        checks.Preconditions.checkNotNullParameter("error_buf", errorBuf);
+        Intrinsics.checkNotNullParameter(errorBuf, "error_buf");
         RustBuffer.Companion.getClass();
         RustBufferHelper.freeBuffer(errorBuf);
         return new InternalException("Unexpected CALL_ERROR");

@@ -119,6 +119,7 @@ import x2.t_2;
 import y.Q_2;
 import y.p0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppHelpers {
     public static h0.f_2 defaultHolder;
@@ -1262,7 +1263,7 @@ public abstract class AppHelpers {
             J.d_2.T(composer, localMap, t0.j_2.e);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
             // The key hash is written only when the node is new or the stored value differs.
-            if (composer.O || !m2.l_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 C.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.d_2.T(composer, materializedModifier, t0.j_2.d);
@@ -1351,7 +1352,7 @@ public abstract class AppHelpers {
             J.d_2.T(composer, measurePolicy, t0.j_2.f);
             J.d_2.T(composer, localMap, t0.j_2.e);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !m2.l_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 C.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.d_2.T(composer, materializedModifier, t0.j_2.d);
@@ -1573,7 +1574,7 @@ public abstract class AppHelpers {
         // is true.
         if (length == size) {
             for (int index = 0; index < length; index++) {
-                if (!m2.l_2.a(array[offset + index], list.get(index))) {
+                if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
                     return equal;
                 }
             }
@@ -1619,8 +1620,8 @@ public abstract class AppHelpers {
                 int height = bitmap.getHeight();
                 P1.g_2 originalSize = P1.g_2.c;
                 if (AboutScreenUtils.computeSizeMultiplier(width, height,
-                        m2.l_2.a(size, originalSize) ? bitmap.getWidth() : R1.d_2.d(size.a, scale),
-                        m2.l_2.a(size, originalSize) ? bitmap.getHeight() : R1.d_2.d(size.b, scale), scale) == 1.0) {
+                        Intrinsics.areEqual(size, originalSize) ? bitmap.getWidth() : R1.d_2.d(size.a, scale),
+                        Intrinsics.areEqual(size, originalSize) ? bitmap.getHeight() : R1.d_2.d(size.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -1663,8 +1664,8 @@ public abstract class AppHelpers {
         }
         P1.g_2 originalSize = P1.g_2.c;
         double multiplier = AboutScreenUtils.computeSizeMultiplier(width, height,
-                m2.l_2.a(size, originalSize) ? width : R1.d_2.d(size.a, scale),
-                m2.l_2.a(size, originalSize) ? height : R1.d_2.d(size.b, scale), scale);
+                Intrinsics.areEqual(size, originalSize) ? width : R1.d_2.d(size.a, scale),
+                Intrinsics.areEqual(size, originalSize) ? height : R1.d_2.d(size.b, scale), scale);
         // For example, a 200 x 100 source with multiplier 0.5 gives a 100 x 50 bitmap.
         int targetWidth = o2.a_2.I(width * multiplier);
         int targetHeight = o2.a_2.I(multiplier * height);

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
-package intrinsics;
-
-public class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-}
