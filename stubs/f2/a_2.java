@@ -23,7 +23,7 @@ public abstract class a_2 implements d2.d_2 {
     @Override
     public void t(Object result) {
         Object outcome = p(result);
-        if (outcome != suspension.CoroutineSingletons.COROUTINE_SUSPENDED && completion != null) {
+        if (outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED && completion != null) {
             completion.t(outcome);
         }
     }

@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * The file view model: the open document's state, its loading from and writing back to the
@@ -98,7 +99,7 @@ public final class DrawerState extends androidx.lifecycle.a_2 {
         document.event.setValue(null);
         setLoading(false);
         e().bindIsolatedService(serviceIntent, Context.BIND_AUTO_CREATE,
-                a.a_2.T(uri.toString().getBytes(v2.a_2.a)), W0.c_2.a(e()), serviceConnection);
+                a.a_2.T(uri.toString().getBytes(Charsets.UTF_8)), W0.c_2.a(e()), serviceConnection);
     }
 
     private void setText(String text) {

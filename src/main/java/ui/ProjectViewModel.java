@@ -11,6 +11,7 @@ import app.export.TypstProjectService;
 import app.project.TypstProjectUiState;
 import dev.soupslurpr.beautyxt.ui.TypstProjectViewModelRustLibraryIsolatedService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Holds one project's UI state and the binding to its isolated service. setProjectPath,
@@ -57,7 +58,7 @@ public final class ProjectViewModel extends androidx.lifecycle.a_2 {
         this.e().bindIsolatedService(
                 serviceIntent,
                 Context.BIND_AUTO_CREATE,
-                a.a_2.T(projectFolderUri.toString().getBytes(v2.a_2.a)),
+                a.a_2.T(projectFolderUri.toString().getBytes(Charsets.UTF_8)),
                 W0.c_2.a(this.e().getApplicationContext()),
                 serviceConnection);
     }

@@ -8,7 +8,7 @@ import coroutine.SuspendLambda;
 
 import app.ui.helpers.AppHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import prefs.MutablePreferences;
 import prefs.PreferenceKey;

@@ -4,7 +4,7 @@ import continuation.Continuation;
 import core.PreferenceEntry;
 import kotlin.Unit;
 import coroutine.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import prefs.MutablePreferences;
 
 /**

@@ -20,7 +20,7 @@ import launcher.CoroutineLauncher;
 import prefs.PreferenceKey;
 import prefs.PreferencesEditBlock;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine.SuspendLambda;
 

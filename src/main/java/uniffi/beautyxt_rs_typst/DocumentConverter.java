@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Layout: tag 1 and a node count. Each node then holds its kind as ordinal + 1, an 8-byte id, a
@@ -24,7 +26,7 @@ public final class DocumentConverter
     public final long computeSize(Object value) {
         model.Document value2 = (model.Document) value;
         Intrinsics.checkNotNullParameter(value2, "value");
-        // Document is the only variant handled. Any other value ends in UnknownVariantException.
+        // Document is the only variant handled. Any other value ends in NoWhenBranchMatchedException.
         if (value2 instanceof model.Document) {
             ArrayList value3 = value2.nodes;
             Intrinsics.checkNotNullParameter(value3, "value");
@@ -52,7 +54,7 @@ public final class DocumentConverter
                         // name char.
                         childSize = ((model.RefChild) it2).name.length() * 3L + 16L;
                     } else if (!(it2 instanceof model.NumberChild)) {
-                        throw new errors.UnknownVariantException();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         // NumberChild takes a 4-byte tag and an 8-byte value.
                         childSize = 12;
@@ -74,7 +76,7 @@ public final class DocumentConverter
             // The extra 8 bytes cover the 4-byte document tag and the 4-byte node count.
             return sizes.SizeCalculator.sumSizes(arrayList) + 8;
         }
-        throw new errors.UnknownVariantException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -98,7 +100,7 @@ public final class DocumentConverter
                     byteBuffer.putInt(value5.ordinal() + 1);
                     byteBuffer.putLong(value4.id);
                     String value9 = value4.name;
-                    CharsetEncoder charsetEncoder = text.Charsets.UTF8.newEncoder();
+                    CharsetEncoder charsetEncoder = Charsets.UTF_8.newEncoder();
                     charsetEncoder.onMalformedInput(CodingErrorAction.REPORT);
                     ByteBuffer encode = charsetEncoder.encode(CharBuffer.wrap(value9));
                     Intrinsics.checkNotNullExpressionValue(encode, "run(...)");
@@ -116,7 +118,7 @@ public final class DocumentConverter
                                 byteBuffer.put((byte) 0);
                             } else {
                                 byteBuffer.put((byte) 1);
-                                CharsetEncoder charsetEncoder2 = text.Charsets.UTF8.newEncoder();
+                                CharsetEncoder charsetEncoder2 = Charsets.UTF_8.newEncoder();
                                 charsetEncoder2.onMalformedInput(CodingErrorAction.REPORT);
                                 ByteBuffer encode2 = charsetEncoder2.encode(CharBuffer.wrap(str));
                                 Intrinsics.checkNotNullExpressionValue(encode2, "run(...)");
@@ -130,7 +132,7 @@ public final class DocumentConverter
                             byteBuffer.putInt(2);
                             model.RefChild refChild = (model.RefChild) it2;
                             String value11 = refChild.name;
-                            CharsetEncoder charsetEncoder3 = text.Charsets.UTF8.newEncoder();
+                            CharsetEncoder charsetEncoder3 = Charsets.UTF_8.newEncoder();
                             charsetEncoder3.onMalformedInput(CodingErrorAction.REPORT);
                             ByteBuffer encode3 = charsetEncoder3.encode(CharBuffer.wrap(value11));
                             Intrinsics.checkNotNullExpressionValue(encode3, "run(...)");
@@ -143,14 +145,14 @@ public final class DocumentConverter
                             byteBuffer.putInt(3);
                             byteBuffer.putLong(((model.NumberChild) it2).value);
                         } else {
-                            throw new errors.UnknownVariantException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     List<String> iterable2 = value4.refs;
                     byteBuffer.putInt(iterable2.size());
                     for (String value13 : iterable2) {
                         Intrinsics.checkNotNullParameter(value13, "value");
-                        CharsetEncoder charsetEncoder4 = text.Charsets.UTF8.newEncoder();
+                        CharsetEncoder charsetEncoder4 = Charsets.UTF_8.newEncoder();
                         charsetEncoder4.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encode4 = charsetEncoder4.encode(CharBuffer.wrap(value13));
                         Intrinsics.checkNotNullExpressionValue(encode4, "run(...)");
@@ -160,7 +162,7 @@ public final class DocumentConverter
                 }
                 return;
             }
-            throw new errors.UnknownVariantException();
+            throw new NoWhenBranchMatchedException();
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -186,7 +188,7 @@ public final class DocumentConverter
             long j = byteBuffer.getLong();
             byte[] bArr = new byte[byteBuffer.getInt()];
             byteBuffer.get(bArr);
-            String str = new String(bArr, text.Charsets.UTF8);
+            String str = new String(bArr, Charsets.UTF_8);
             int i3 = byteBuffer.getInt();
             ArrayList arrayList2 = new ArrayList(i3);
             for (int i4 = 0; i4 < i3; i4++) {
@@ -199,7 +201,7 @@ public final class DocumentConverter
                     } else {
                         byte[] bArr2 = new byte[byteBuffer.getInt()];
                         byteBuffer.get(bArr2);
-                        childText = new String(bArr2, text.Charsets.UTF8);
+                        childText = new String(bArr2, Charsets.UTF_8);
                     }
                     // The offset is read after the optional text, mirroring write.
                     long offset = byteBuffer.getLong();
@@ -207,7 +209,7 @@ public final class DocumentConverter
                 } else if (i5 == 2) {
                     byte[] bArr2 = new byte[byteBuffer.getInt()];
                     byteBuffer.get(bArr2);
-                    String childName = new String(bArr2, text.Charsets.UTF8);
+                    String childName = new String(bArr2, Charsets.UTF_8);
                     long id = byteBuffer.getLong();
                     child = new model.RefChild(id, childName);
                 } else if (i5 == 3) {
@@ -223,7 +225,7 @@ public final class DocumentConverter
             for (int i7 = 0; i7 < i6; i7++) {
                 byte[] bArr3 = new byte[byteBuffer.getInt()];
                 byteBuffer.get(bArr3);
-                arrayList3.add(new String(bArr3, text.Charsets.UTF8));
+                arrayList3.add(new String(bArr3, Charsets.UTF_8));
             }
             // Fields are passed in the order kind, id, name, children, refs.
             arrayList.add(new model.Node(nodeKind, j, str, arrayList2, arrayList3));

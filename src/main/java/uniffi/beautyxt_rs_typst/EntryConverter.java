@@ -5,6 +5,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Single TextEntry: length-prefixed UTF-8 text followed by a 4-byte offset. This is the same
@@ -33,7 +34,7 @@ public final class EntryConverter
             Intrinsics.checkNotNullParameter(value2, "value");
             String value3 = value2.text;
             Intrinsics.checkNotNullParameter(value3, "value");
-            CharsetEncoder charsetEncoder = text.Charsets.UTF8.newEncoder();
+            CharsetEncoder charsetEncoder = Charsets.UTF_8.newEncoder();
             charsetEncoder.onMalformedInput(CodingErrorAction.REPORT);
             ByteBuffer encode = charsetEncoder.encode(CharBuffer.wrap(value3));
             Intrinsics.checkNotNullExpressionValue(encode, "run(...)");
@@ -51,7 +52,7 @@ public final class EntryConverter
     public final Object read(ByteBuffer byteBuffer) {
         byte[] bArr = new byte[byteBuffer.getInt()];
         byteBuffer.get(bArr);
-        String str = new String(bArr, text.Charsets.UTF8);
+        String str = new String(bArr, Charsets.UTF_8);
         return new model.TextEntry(str, byteBuffer.getInt());
     }
 

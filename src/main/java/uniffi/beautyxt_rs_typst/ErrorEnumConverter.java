@@ -5,6 +5,8 @@ import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Wire tags are 1 for Parse, 2 for Empty and 3 for Compile. write and read must use the same
@@ -30,7 +32,7 @@ public final class ErrorEnumConverter
             return 4;
         } else {
             if (!(value2 instanceof model.Compile)) {
-                throw new errors.UnknownVariantException();
+                throw new NoWhenBranchMatchedException();
             }
             String str = ((model.Compile) value2).message;
             // Compile takes a 4-byte tag and one marker byte, plus 4 + 3 per char when a message
@@ -48,7 +50,7 @@ public final class ErrorEnumConverter
                 byteBuffer.putInt(1);
                 String value4 = ((model.Parse) value2).message;
                 Intrinsics.checkNotNullParameter(value4, "value");
-                CharsetEncoder charsetEncoder = text.Charsets.UTF8.newEncoder();
+                CharsetEncoder charsetEncoder = Charsets.UTF_8.newEncoder();
                 charsetEncoder.onMalformedInput(CodingErrorAction.REPORT);
                 ByteBuffer encode = charsetEncoder.encode(CharBuffer.wrap(value4));
                 Intrinsics.checkNotNullExpressionValue(encode, "run(...)");
@@ -66,14 +68,14 @@ public final class ErrorEnumConverter
                     return;
                 }
                 byteBuffer.put((byte) 1);
-                CharsetEncoder charsetEncoder2 = text.Charsets.UTF8.newEncoder();
+                CharsetEncoder charsetEncoder2 = Charsets.UTF_8.newEncoder();
                 charsetEncoder2.onMalformedInput(CodingErrorAction.REPORT);
                 ByteBuffer encode2 = charsetEncoder2.encode(CharBuffer.wrap(str));
                 Intrinsics.checkNotNullExpressionValue(encode2, "run(...)");
                 byteBuffer.putInt(encode2.limit());
                 byteBuffer.put(encode2);
             } else {
-                throw new errors.UnknownVariantException();
+                throw new NoWhenBranchMatchedException();
             }
         } catch (Throwable t) {
             throw rethrow(t);
@@ -88,7 +90,7 @@ public final class ErrorEnumConverter
             case 1:
                 byte[] bArr = new byte[byteBuffer.getInt()];
                 byteBuffer.get(bArr);
-                return new model.Parse(new String(bArr, text.Charsets.UTF8));
+                return new model.Parse(new String(bArr, Charsets.UTF_8));
             case 2:
                 return new model.Empty();
             case 3:
@@ -99,7 +101,7 @@ public final class ErrorEnumConverter
                 } else {
                     byte[] bArr2 = new byte[byteBuffer.getInt()];
                     byteBuffer.get(bArr2);
-                    str = new String(bArr2, text.Charsets.UTF8);
+                    str = new String(bArr2, Charsets.UTF_8);
                 }
                 return new model.Compile(str);
             default:

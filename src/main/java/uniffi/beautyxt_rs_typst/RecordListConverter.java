@@ -8,6 +8,7 @@ import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Serializes a list of TextEntry values as a 4-byte element count, then for each entry its
@@ -48,7 +49,7 @@ public final class RecordListConverter
                 Intrinsics.checkNotNullParameter(value3, "value");
                 String value7 = value3.text;
                 Intrinsics.checkNotNullParameter(value7, "value");
-                CharsetEncoder charsetEncoder = text.Charsets.UTF8.newEncoder();
+                CharsetEncoder charsetEncoder = Charsets.UTF_8.newEncoder();
                 charsetEncoder.onMalformedInput(CodingErrorAction.REPORT);
                 ByteBuffer encode = charsetEncoder.encode(CharBuffer.wrap(value7));
                 Intrinsics.checkNotNullExpressionValue(encode, "run(...)");
@@ -70,7 +71,7 @@ public final class RecordListConverter
         for (int i = 0; i < length; i++) {
             byte[] bArr = new byte[byteBuffer.getInt()];
             byteBuffer.get(bArr);
-            String str = new String(bArr, text.Charsets.UTF8);
+            String str = new String(bArr, Charsets.UTF_8);
             // The offset comes after the text bytes, matching the order in write.
             arrayList.add(new model.TextEntry(str, byteBuffer.getInt()));
         }

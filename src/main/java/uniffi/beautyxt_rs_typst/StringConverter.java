@@ -5,6 +5,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public abstract class StringConverter
     implements FfiStringConverter
@@ -21,7 +22,7 @@ public abstract class StringConverter
             ByteBuffer asByteBuffer = byValue.asByteBuffer();
             Intrinsics.checkNotNull(asByteBuffer);
             asByteBuffer.get(bArr);
-            return new String(bArr, text.Charsets.UTF8);
+            return new String(bArr, Charsets.UTF_8);
         } finally {
             RustBuffer.Companion.getClass();
             RustBufferHelper.freeBuffer(byValue);
@@ -35,7 +36,7 @@ public abstract class StringConverter
     public static RustBuffer.ByValue lowerString(String value) {
         try {
             Intrinsics.checkNotNullParameter(value, "value");
-            CharsetEncoder charsetEncoder = text.Charsets.UTF8.newEncoder();
+            CharsetEncoder charsetEncoder = Charsets.UTF_8.newEncoder();
             // An unpaired surrogate makes encode throw, and rethrow passes that on unchecked.
             charsetEncoder.onMalformedInput(CodingErrorAction.REPORT);
             ByteBuffer encode = charsetEncoder.encode(CharBuffer.wrap(value));

@@ -308,7 +308,7 @@ abstract class AboutScreenUtils {
             } catch (e: Throwable) {
                 x2.o_2(e, false)
             }
-            var outcome: Any? = e2.a_2.COROUTINE_SUSPENDED
+            var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (result !== outcome) {
                 val state = coroutine.Y(result)
                 if (state !== x2.z_2.e) {
@@ -1487,7 +1487,7 @@ abstract class AboutScreenUtils {
         // Ordinal 0 takes the larger ratio and ordinal 1 the smaller. For 100x50 into 200x200 the
         // ratios are 2.0 and 4.0, so ordinal 0 gives 4.0 and ordinal 1 gives 2.0. A zero source
         // side divides as double, giving Infinity, or NaN when the destination side is also zero.
-        // Any other ordinal throws A1.c_2.
+        // Any other ordinal throws NoWhenBranchMatchedException.
         @JvmStatic
         fun computeSizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: P1.f_2): Double {
             val widthPercent = dstWidth.toDouble() / srcWidth
@@ -1495,7 +1495,7 @@ abstract class AboutScreenUtils {
             return when (scale.ordinal) {
                 0 -> Math.max(widthPercent, heightPercent)
                 1 -> Math.min(widthPercent, heightPercent)
-                else -> throw A1.c_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
