@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Keeps the connected service, hands it the project's files and fills the state's file list,
@@ -48,7 +49,7 @@ public final class AttachRustServiceCoroutine extends f2.i_2 implements l2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        O2.d_2.U(result);
+        ResultKt.throwOnFailure(result);
         this.this$0.rustService = this.$rustService;
         handProjectFiles(this.this$0, this.this$0.e());
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Closes the project in the service and unbinds it when the view model is cleared.
@@ -28,7 +29,7 @@ public final class OnClearedCoroutine extends f2.i_2 implements l2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        O2.d_2.U(result);
+        ResultKt.throwOnFailure(result);
         if (this.this$0.rustService != null) {
             this.this$0.rustService.close();
             this.this$0.e().unbindService(this.this$0.serviceConnection);

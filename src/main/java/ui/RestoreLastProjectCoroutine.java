@@ -2,6 +2,7 @@ package ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Runs before a picked project file is opened: hands the service the project's files again, so a
@@ -32,7 +33,7 @@ public final class RestoreLastProjectCoroutine extends f2.i_2 implements l2.e_2 
 
     @Override
     public final Object p(Object result) {
-        O2.d_2.U(result);
+        ResultKt.throwOnFailure(result);
         AttachRustServiceCoroutine.handProjectFiles(this.this$0, this.$context);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.project.TypstProjectUiState;
 import app.export.TypstProjectService;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Exports $fileName within $folder through the view model's service and puts the result in
@@ -40,7 +41,7 @@ public final class SetProjectFileCoroutine extends f2.i_2 implements l2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        O2.d_2.U(result);
+        ResultKt.throwOnFailure(result);
         ProjectViewModel projectViewModel = this.this$0;
         TypstProjectUiState typstProjectUiStateValue = (TypstProjectUiState) projectViewModel.stateHolder.getValue();
         // Read when p runs, so the service set at that moment is used rather than one captured at

@@ -4,6 +4,7 @@ import app.project.TypstProjectUiState;
 import app.export.TypstProjectService;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Writes the title for one path into currentOpenedContent of the view model's current UI state.
@@ -37,7 +38,7 @@ public final class SetProjectPathCoroutine extends f2.i_2 implements l2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        O2.d_2.U(result);
+        ResultKt.throwOnFailure(result);
         ProjectViewModel projectViewModel = this.this$0;
         TypstProjectUiState typstProjectUiStateValue = (TypstProjectUiState) projectViewModel.stateHolder.getValue();
         // rustService is read when p runs, not when the coroutine is built, so whichever service

@@ -23,10 +23,9 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import sequences.Sequence;
-import sequences.SequenceUtils;
-import text.TlsVersions;
 import ui.DrawerState;
+import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Composable body of the editor screen. Every field is captured once at construction. Each call
@@ -133,7 +132,7 @@ public final class EditorScaffoldContent implements Function2 {
             MutableState firstFieldState = (MutableState) AboutScreenUtils.rememberSaveable(firstFieldInputs, null, (l2.a_2) firstFieldFactory, composer, 3072, 6);
             // A field counts as invalid whenever parseTlsVersion returns null for its current
             // text. The same test is applied to all four fields.
-            boolean firstFieldInvalid = TlsVersions.parseTlsVersion((String) firstFieldState.getValue()) == null;
+            boolean firstFieldInvalid = StringsKt.toFloatOrNull((String) firstFieldState.getValue()) == null;
 
             Object[] secondFieldInputs = new Object[0];
             composer.startReplaceGroup(326152879);
@@ -145,7 +144,7 @@ public final class EditorScaffoldContent implements Function2 {
             Function0 secondFieldFactory = (Function0) secondFieldInit;
             composer.endGroup(false);
             MutableState secondFieldState = (MutableState) AboutScreenUtils.rememberSaveable(secondFieldInputs, null, (l2.a_2) secondFieldFactory, composer, 3072, 6);
-            boolean secondFieldInvalid = TlsVersions.parseTlsVersion((String) secondFieldState.getValue()) == null;
+            boolean secondFieldInvalid = StringsKt.toFloatOrNull((String) secondFieldState.getValue()) == null;
 
             Object[] thirdFieldInputs = new Object[0];
             composer.startReplaceGroup(326157487);
@@ -157,7 +156,7 @@ public final class EditorScaffoldContent implements Function2 {
             Function0 thirdFieldFactory = (Function0) thirdFieldInit;
             composer.endGroup(false);
             MutableState thirdFieldState = (MutableState) AboutScreenUtils.rememberSaveable(thirdFieldInputs, null, (l2.a_2) thirdFieldFactory, composer, 3072, 6);
-            boolean thirdFieldInvalid = TlsVersions.parseTlsVersion((String) thirdFieldState.getValue()) == null;
+            boolean thirdFieldInvalid = StringsKt.toFloatOrNull((String) thirdFieldState.getValue()) == null;
 
             Object[] fourthFieldInputs = new Object[0];
             composer.startReplaceGroup(326162063);
@@ -169,7 +168,7 @@ public final class EditorScaffoldContent implements Function2 {
             Function0 fourthFieldFactory = (Function0) fourthFieldInit;
             composer.endGroup(false);
             MutableState fourthFieldState = (MutableState) AboutScreenUtils.rememberSaveable(fourthFieldInputs, null, (l2.a_2) fourthFieldFactory, composer, 3072, 6);
-            boolean fourthFieldInvalid = TlsVersions.parseTlsVersion((String) fourthFieldState.getValue()) == null;
+            boolean fourthFieldInvalid = StringsKt.toFloatOrNull((String) fourthFieldState.getValue()) == null;
 
             // This is false when any of the four fields fails to parse. The operands are plain
             // booleans that were already computed, so & evaluates them all with no side effects.
@@ -183,7 +182,7 @@ public final class EditorScaffoldContent implements Function2 {
                 // The first element of the list is always passed over before the search starts.
                 backStackIterator.next();
             }
-            Iterator entryIterator = ((Sequence) SequenceUtils.toSequence(backStackIterator)).iterator();
+            Iterator entryIterator = SequencesKt.asSequence(backStackIterator).iterator();
             Object previousEntry;
             // Entries whose destination is a NavGraph are passed over. If only such entries
             // remain, the loop ends with previousEntry set to null.

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import text.TextUtils;
 
 /**
- * Kinds 0–3 all store TextUtils.trim of the input. Any other kind stores the argument unchanged
+ * Kinds 0–3 all store the input without leading and trailing whitespace. Any other kind stores the argument unchanged
  * and requires a Boolean.
  */
 public final class TextSetter implements Function1 {
@@ -29,22 +29,22 @@ public final class TextSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // The state is set on every change, so the field always shows the trimmed result,
                 // not the raw input.
-                mutableState.setValue(TextUtils.trim(str).toString());
+                mutableState.setValue(StringsKt.trim((CharSequence) str).toString());
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                mutableState.setValue(TextUtils.trim(str2).toString());
+                mutableState.setValue(StringsKt.trim((CharSequence) str2).toString());
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                mutableState.setValue(TextUtils.trim(str3).toString());
+                mutableState.setValue(StringsKt.trim((CharSequence) str3).toString());
                 return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                mutableState.setValue(TextUtils.trim(str4).toString());
+                mutableState.setValue(StringsKt.trim((CharSequence) str4).toString());
                 return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();

@@ -2,9 +2,9 @@ package app.modules;
 
 import lambdas.ModuleInitializer;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import lazy.LazyInitializers;
+import kotlin.LazyKt;
 
 public final class AppModule {
     public static final AppModule INSTANCE = new AppModule();
@@ -12,5 +12,5 @@ public final class AppModule {
     /**
      * stateHolder is built on first access, not when the class loads.
      */
-    public static final Lazy stateHolder = LazyInitializers.lazy(new ModuleInitializer(17));
+    public static final Lazy stateHolder = LazyKt.lazy(new ModuleInitializer(17));
 }

@@ -8,6 +8,7 @@ import java.io.FileOutputStream;
 import ui.DrawerState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Exports the open Markdown document to DOCX: the file service converts it and the bytes are
@@ -40,7 +41,7 @@ public final class LoadDocumentCoroutine extends f2.i_2 implements l2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        O2.d_2.U(result);
+        ResultKt.throwOnFailure(result);
         String text = (String) ((DocumentData) this.$drawerState.stateHolder.getValue()).text.getValue();
         try (ParcelFileDescriptor pfd = this.$context.getContentResolver().openFileDescriptor(this.$uri, "wt")) {
             Intrinsics.checkNotNull(pfd);

@@ -7,6 +7,7 @@ import java.io.FileOutputStream;
 import ui.ProjectViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Exports the project to PDF: the service compiles it, and the bytes are written to the chosen Uri.
@@ -38,7 +39,7 @@ public final class LoadProjectCoroutine extends f2.i_2 implements l2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        O2.d_2.U(result);
+        ResultKt.throwOnFailure(result);
         try (ParcelFileDescriptor pfd = this.$context.getContentResolver().openFileDescriptor(this.$uri, "wt")) {
             Intrinsics.checkNotNull(pfd);
             Intrinsics.checkNotNull(this.$projectViewModel.rustService);

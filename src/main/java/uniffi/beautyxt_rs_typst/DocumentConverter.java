@@ -1,6 +1,5 @@
 package uniffi.beautyxt_rs_typst;
 
-import collections.Collections2;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
@@ -11,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Layout: tag 1 and a node count. Each node then holds its kind as ordinal + 1, an 8-byte id, a
@@ -30,7 +30,7 @@ public final class DocumentConverter
         if (value2 instanceof model.Document) {
             ArrayList value3 = value2.nodes;
             Intrinsics.checkNotNullParameter(value3, "value");
-            ArrayList arrayList = new ArrayList(Collections2.capacityFor(value3));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(value3, 10));
             Iterator it = value3.iterator();
             while (it.hasNext()) {
                 model.Node value4 = (model.Node) it.next();
@@ -40,7 +40,7 @@ public final class DocumentConverter
                 // name char.
                 long length = value4.name.length() * 3L + 16L;
                 Iterable<model.NodeChild> iterable = (Iterable<model.NodeChild>) value4.children;
-                ArrayList arrayList2 = new ArrayList(Collections2.capacityFor(iterable));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (model.NodeChild it2 : iterable) {
                     Intrinsics.checkNotNullParameter(it2, "value");
                     long childSize;
@@ -64,7 +64,7 @@ public final class DocumentConverter
                 // The extra 4 bytes cover the children count.
                 long sumSizes = sizes.SizeCalculator.sumSizes(arrayList2) + 4 + length;
                 Iterable<String> iterable2 = value4.refs;
-                ArrayList arrayList3 = new ArrayList(Collections2.capacityFor(iterable2));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (String key : iterable2) {
                     Intrinsics.checkNotNullParameter(key, "value");
                     // Each ref takes a 4-byte length plus up to 3 bytes per char.

@@ -1,6 +1,5 @@
 package uniffi.beautyxt_rs_typst;
 
-import collections.Collections2;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
@@ -9,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializes a list of TextEntry values as a 4-byte element count, then for each entry its
@@ -24,7 +24,7 @@ public final class RecordListConverter
     public final long computeSize(Object value) {
         List value2 = (List) value;
         Intrinsics.checkNotNullParameter(value2, "value");
-        ArrayList arrayList = new ArrayList(Collections2.capacityFor(value2));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(value2, 10));
         for (Object obj : value2) {
             model.TextEntry value3 = (model.TextEntry) obj;
             Intrinsics.checkNotNullParameter(value3, "value");

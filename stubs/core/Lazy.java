@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Lazy under an invented name.
-package core;
-
-public interface Lazy extends kotlin.Lazy {
-}

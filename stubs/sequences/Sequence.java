@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Sequence under an invented name.
-package sequences;
-
-import java.util.Iterator;
-
-public interface Sequence {
-    Iterator iterator();
-}
