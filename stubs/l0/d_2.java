@@ -1,4 +1,4 @@
-// Stand-in for two library composables reached only through DispatchingContent's restart; they draw nothing here.
+// Stand-in for two library composables reached only through InfoRowBlock's restart; they draw nothing here.
 package l0;
 
 public class d_2 {

@@ -32,7 +32,7 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** The composable reached only through DispatchingContent's restart (mode 1): it draws nothing here. */
+    /** The composable reached only through InfoRowBlock's restart (mode 1): it draws nothing here. */
     public static void c(l2.a_2 first, l2.a_2 second, J.p_2 composer, int changed) {
     }
 }

@@ -114,7 +114,7 @@ public final class DrawerState extends androidx.lifecycle.a_2 {
     public final void refresh() {
         DocumentData document = document();
         if (rustService != null && "text/markdown".equals(document.mimeType.getValue())) {
-            document.html.setValue(rustService.runCommand((String) document.text.getValue()));
+            document.html.setValue(rustService.markdownToHtml((String) document.text.getValue()));
         }
     }
 

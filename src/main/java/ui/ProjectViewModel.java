@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 /**
- * Holds one project's UI state and the binding to its isolated service. setProjectPath,
- * restoreLastProject and attachRustService only launch coroutines in the view model's scope and
+ * Holds one project's UI state and the binding to its isolated service. loadFileText,
+ * refreshProjectFiles and attachRustService only launch coroutines in the view model's scope and
  * return before those run.
  */
 public final class ProjectViewModel extends androidx.lifecycle.a_2 {
@@ -63,11 +63,11 @@ public final class ProjectViewModel extends androidx.lifecycle.a_2 {
                 serviceConnection);
     }
 
-    public final void restoreLastProject(Context context) {
+    public final void refreshProjectFiles(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
         x2.x_2 viewModelScope = androidx.lifecycle.J_2.l(this);
-        x2.z_2.r(viewModelScope, null, null, new RestoreLastProjectCoroutine(this, context, null), 3);
+        x2.z_2.r(viewModelScope, null, null, new RefreshProjectFilesCoroutine(this, context, null), 3);
     }
 
     public final void attachRustService(TypstProjectService rustService) {
@@ -81,7 +81,7 @@ public final class ProjectViewModel extends androidx.lifecycle.a_2 {
      * A project folder URI must already be in state, because its last segment is read without a
      * null check. If uri has no last path segment, the opened path becomes "".
      */
-    public final void updateProjectName(Uri uri, ContentResolver contentResolver) {
+    public final void openProjectFile(Uri uri, ContentResolver contentResolver) {
         Intrinsics.checkNotNullParameter(uri, "uri");
 
         String folderLastPathSegment;
@@ -96,9 +96,9 @@ public final class ProjectViewModel extends androidx.lifecycle.a_2 {
                 ""
         );
 
-        // Read back after the write above, so setProjectPath gets the value just stored.
+        // Read back after the write above, so loadFileText gets the value just stored.
         String currentOpenedPathValue = (String) ((TypstProjectUiState) ((A2.T_2) this.stateDerived.d).getValue()).currentOpenedPath.getValue();
-        this.setProjectPath(currentOpenedPathValue);
+        this.loadFileText(currentOpenedPathValue);
 
         // A null cursor or an empty result leaves the display name unchanged. A missing
         // "_display_name" column makes getColumnIndexOrThrow throw.
@@ -124,12 +124,12 @@ public final class ProjectViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * The path is captured now; the title lookup runs later, inside the coroutine.
+     * The path is captured now; the file text is read later, inside the coroutine.
      */
-    public final void setProjectPath(String path) {
+    public final void loadFileText(String path) {
         Intrinsics.checkNotNullParameter(path, "path");
 
         x2.x_2 viewModelScope = androidx.lifecycle.J_2.l(this);
-        x2.z_2.r(viewModelScope, null, null, new SetProjectPathCoroutine(this, path, null), 3);
+        x2.z_2.r(viewModelScope, null, null, new LoadFileTextCoroutine(this, path, null), 3);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
 /**
- * Exports $fileName within $folder through the view model's service and puts the result in
+ * Reads the text of $fileName within $folder through the view model's service and puts it in
  * currentOpenedContent.
  */
 public final class SetProjectFileCoroutine extends f2.i_2 implements l2.e_2 {
@@ -48,7 +48,7 @@ public final class SetProjectFileCoroutine extends f2.i_2 implements l2.e_2 {
         // launch.
         TypstProjectService rustService = this.this$0.rustService;
         Intrinsics.checkNotNull(rustService);
-        typstProjectUiStateValue.currentOpenedContent.setValue(rustService.exportWith(this.$folder, this.$fileName));
+        typstProjectUiStateValue.currentOpenedContent.setValue(rustService.getFileTextIn(this.$folder, this.$fileName));
         return Unit.INSTANCE;
     }
 }

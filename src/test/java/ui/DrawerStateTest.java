@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import app.export.FileViewModelProxy;
-import app.export.HtmlExportCallback;
+import app.export.DocumentExportCallback;
 import app.project.DocumentData;
 import dev.soupslurpr.beautyxt.FolderDocumentsProvider;
 import dev.soupslurpr.beautyxt.ui.FileViewModelRustLibraryIsolatedService;
@@ -65,7 +65,7 @@ public class DrawerStateTest {
         assertTrue(((String) document.html.getValue()).contains("<h1>Changed</h1>"));
 
         File docx = folder.newFile("notes.docx");
-        new HtmlExportCallback(viewModel, application, 1).k(FolderDocumentsProvider.documentUri("notes.docx"));
+        new DocumentExportCallback(viewModel, application, 1).k(FolderDocumentsProvider.documentUri("notes.docx"));
         idle();
         try (XWPFDocument exported = new XWPFDocument(new FileInputStream(docx))) {
             assertTrue(new XWPFWordExtractor(exported).getText().contains("new text"));
@@ -98,7 +98,7 @@ public class DrawerStateTest {
     public void binderAnswersEachCode() throws Exception {
         FileViewModelProxy proxy = new FileViewModelProxy();
         proxy.remote = Robolectric.buildService(FileViewModelRustLibraryIsolatedService.class).create().get().onBind(new Intent());
-        assertEquals("<p><em>a</em> b</p>\n", proxy.runCommand("*a* b"));
+        assertEquals("<p><em>a</em> b</p>\n", proxy.markdownToHtml("*a* b"));
         byte[] docx = proxy.fetchBytes("*a* b");
         assertEquals("PK", new String(docx, 0, 2, StandardCharsets.ISO_8859_1));
         assertEquals("<h2>x</h2>\n", new String(proxy.fetchPreview("## x"), StandardCharsets.UTF_8));

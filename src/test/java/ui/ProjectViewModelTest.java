@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
-import app.export.ExportDocumentCallback;
+import app.export.OpenProjectFileCallback;
 import app.export.ListContentCallback;
 import app.export.PathAndPfd;
 import app.export.TypstProjectProxy;
@@ -61,7 +61,7 @@ public class ProjectViewModelTest {
         assertTrue(state.sourceDiagnostics.isEmpty());
 
         // A file picked in the folder, as the open-project-file launcher hands it on.
-        new ExportDocumentCallback(viewModel, application, new state.SnapshotMutableState(state), 0)
+        new OpenProjectFileCallback(viewModel, application, new state.SnapshotMutableState(state), 0)
                 .k(FolderDocumentsProvider.documentInTree("proj", "proj/notes.typ"));
         idle();
         assertEquals("/notes.typ", state.currentOpenedPath.getValue());
@@ -86,9 +86,9 @@ public class ProjectViewModelTest {
         ParcelFileDescriptor notes = ParcelFileDescriptor.open(new File(project, "notes.typ"), ParcelFileDescriptor.MODE_READ_ONLY);
         proxy.save(new PathAndPfd("/notes.typ", notes));
         notes.close();
-        assertEquals("some notes", proxy.getTitle("/notes.typ"));
-        assertEquals("= Report\nHello <world>", proxy.getTitle("/main.typ"));
-        assertEquals("= Report\nHello <world>", proxy.exportWith("", "main.typ"));
+        assertEquals("some notes", proxy.getFileText("/notes.typ"));
+        assertEquals("= Report\nHello <world>", proxy.getFileText("/main.typ"));
+        assertEquals("= Report\nHello <world>", proxy.getFileTextIn("", "main.typ"));
         proxy.refresh();
         assertTrue(new String(proxy.fetchState().getByteArray("preview"), StandardCharsets.UTF_8).contains("typst-doc"));
         assertTrue(proxy.fetchState().getStringArrayList("diagnostics").isEmpty());
@@ -99,6 +99,6 @@ public class ProjectViewModelTest {
         assertEquals("[error: unclosed delimiter (/main.typ:1:10)]", proxy.fetchState().getStringArrayList("diagnostics").toString());
 
         proxy.close();
-        assertEquals("", proxy.getTitle("/main.typ"));
+        assertEquals("", proxy.getFileText("/main.typ"));
     }
 }

@@ -1,7 +1,7 @@
 package app.export;
 
 /**
- * Only FileEdit and TypstProject change what TopAppBarContent draws. Each constant carries a fixed
+ * Only FileEdit and TypstProject change what TopBarActions draws. Each constant carries a fixed
  * int label id.
  */
 public enum AppScreen {

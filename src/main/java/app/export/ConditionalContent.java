@@ -42,14 +42,14 @@ public final class ConditionalContent implements e_2 {
             p.M();
         } else if (!((Boolean) ((a0_2) ((PreferencesUiState) this.uiState.getValue()).acceptedPrivacyPolicyAndLicense.state).getValue()).booleanValue()) {
             // This branch is reached while acceptedPrivacyPolicyAndLicense is false, and
-            // SettingsScreen is shown in place of ExportOptions. The state is read on every call,
-            // so accepting switches to the ExportOptions branch on the next one.
+            // PrivacyPolicyAndLicenseScreen is shown in place of AppScaffold. The state is read
+            // on every call, so accepting switches to the AppScaffold branch on the next one.
             p.R(508427489);
-            AppHelpers.SettingsScreen(this.preferencesViewModel, p, 0);
+            AppHelpers.PrivacyPolicyAndLicenseScreen(this.preferencesViewModel, p, 0);
             p.q(false);
         } else if (((Boolean) ((a0_2) ((PreferencesUiState) this.uiState.getValue()).acceptedPrivacyPolicyAndLicense.state).getValue()).booleanValue()) {
             p.R(508624835);
-            AppHelpers.ExportOptions(this.drawerState, this.projectViewModel, this.preferencesViewModel, this.flag1, this.flag2, p, 6);
+            AppHelpers.AppScaffold(this.drawerState, this.projectViewModel, this.preferencesViewModel, this.flag1, this.flag2, p, 6);
             p.q(false);
         } else {
             p.R(509039987);

@@ -14,7 +14,7 @@ public final class FileViewModelProxy implements FileViewModelService {
     public IBinder remote;
 
     @Override
-    public String runCommand(String str) {
+    public String markdownToHtml(String str) {
         try {
             String _result;
             Parcel _data = Parcel.obtain();

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Implemented by FileViewModelProxy. Only fetchBytes and fetchPreview declare RemoteException.
  */
 public interface FileViewModelService extends IInterface {
-    public String runCommand(String str);
+    public String markdownToHtml(String str);
 
     public byte[] fetchBytes(String str) throws RemoteException;
 

@@ -3,7 +3,7 @@ package app.export;
 import android.content.Context;
 import android.net.Uri;
 import app.ui.ItemContent;
-import app.ui.LoadProjectCoroutine;
+import app.ui.ExportPdfCoroutine;
 import ui.PrimaryKeys;
 import ui.ProjectViewModel;
 import kotlin.Unit;
@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * first and second change type with variant. Variant 0 expects a ProjectViewModel and a Context
- * and loads a project from a picked Uri. Any other variant expects two Function0 values and fills
- * a LazyColumn scope with a fixed sequence of entries.
+ * and exports the project as PDF to a picked Uri. Any other variant expects two Function0 values
+ * and fills a LazyColumn scope with a fixed sequence of entries.
  */
 public final class ListContentCallback implements l2.c_2 {
     public final int variant;
@@ -41,8 +41,8 @@ public final class ListContentCallback implements l2.c_2 {
                     ProjectViewModel projectViewModel = (ProjectViewModel) first;
                     Context context = (Context) second;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    // invoke returns without waiting for LoadProjectCoroutine.
-                    x2.z_2.r(androidx.lifecycle.J_2.l(projectViewModel), null, null, new LoadProjectCoroutine(projectViewModel, context, uri, null), 3);
+                    // invoke returns without waiting for ExportPdfCoroutine.
+                    x2.z_2.r(androidx.lifecycle.J_2.l(projectViewModel), null, null, new ExportPdfCoroutine(projectViewModel, context, uri, null), 3);
                     break;
                 }
                 break;

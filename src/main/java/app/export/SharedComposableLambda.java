@@ -36,7 +36,7 @@ public final class SharedComposableLambda extends ui.KindBlock {
     public static final int SHARE_LABEL = 15;
     /** The label of the delete dialog's confirm button. */
     public static final int DELETE_LABEL = 16;
-    /** The delete dialog's text; TopAppBarContent builds this variant itself. */
+    /** The delete dialog's text; TopBarActions builds this variant itself. */
     public static final int DELETE_DIALOG_TEXT = 19;
 
     public final int variant;

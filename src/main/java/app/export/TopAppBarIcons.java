@@ -2,7 +2,7 @@ package app.export;
 
 /**
  * The top app bar's icon contents, each wrapped once in its descriptor. defaultIcon is the delete
- * dialog's text, the default that TopBar and TopAppBarContent read.
+ * dialog's text, the default that TopBar and TopBarActions read.
  */
 public final class TopAppBarIcons {
     public static final R.a_2 defaultIcon = new R.a_2(-1556262932, new SharedComposableLambda(SharedComposableLambda.DELETE_DIALOG_TEXT), false);

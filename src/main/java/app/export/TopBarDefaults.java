@@ -2,7 +2,7 @@ package app.export;
 
 /**
  * Default arguments of AppHelpers.TopBar. The delete-file menu item text is the same composable
- * that EditorScreenContent reads for that parameter, ColorTokens.primaryColor.
+ * that TopBarBlock reads for that parameter, ColorTokens.primaryColor.
  */
 public final class TopBarDefaults {
     public static final R.a_2 deleteFileMenuItemText = ColorTokens.primaryColor;

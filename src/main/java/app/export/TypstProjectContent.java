@@ -101,7 +101,7 @@ public final class TypstProjectContent implements kotlin.jvm.functions.Function4
             TypstProjectUiState state = (TypstProjectUiState) this.projectViewModel.stateHolder.getValue();
             state.currentOpenedPath.setValue(this.path);
             state.currentOpenedDisplayName.setValue(this.path);
-            this.projectViewModel.setProjectPath(this.path);
+            this.projectViewModel.loadFileText(this.path);
             return Unit.INSTANCE;
         }
     }

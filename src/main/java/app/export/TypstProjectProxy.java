@@ -30,9 +30,9 @@ public final class TypstProjectProxy implements TypstProjectService {
         try {
             _data.writeInterfaceToken("dev.soupslurpr.beautyxt.ITypstProjectViewModelRustLibraryAidlInterface");
             AboutScreenUtils.writeParcelable(_data, toSave, 0);
-            // Transaction codes are close 1, save 2, setItems 3, getTitle 4, fetchState 5,
-            // fetchBytes 6, exportWith 7 and refresh 8. These codes and each method's write order
-            // must match the receiving side's dispatch.
+            // Transaction codes are close 1, save 2, setItems 3, getFileText 4, fetchState 5,
+            // fetchBytes 6, getFileTextIn 7 and refresh 8. These codes and each method's write
+            // order must match the receiving side's dispatch.
             remote.transact(2, _data, _reply, 0);
             _reply.readException();
         } finally {
@@ -56,13 +56,13 @@ public final class TypstProjectProxy implements TypstProjectService {
             }
         } catch (Throwable thrown) {
             // Methods without a throws clause rethrow RemoteException unchecked. Callers of close,
-            // getTitle, refresh, exportWith and fetchState must catch Exception to handle it.
+            // getFileText, refresh, getFileTextIn and fetchState must catch Exception to handle it.
             throw sneakyThrow(thrown);
         }
     }
 
     @Override
-    public String getTitle(String str) {
+    public String getFileText(String str) {
         try {
             String _result;
             Parcel _data = Parcel.obtain();
@@ -142,7 +142,7 @@ public final class TypstProjectProxy implements TypstProjectService {
     }
 
     @Override
-    public String exportWith(String p1, String p2) {
+    public String getFileTextIn(String p1, String p2) {
         try {
             Parcel _data = Parcel.obtain();
             Parcel _reply = Parcel.obtain();

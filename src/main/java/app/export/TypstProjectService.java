@@ -15,7 +15,7 @@ public interface TypstProjectService extends IInterface {
 
     public void close();
 
-    public String getTitle(String s);
+    public String getFileText(String s);
 
     public void refresh();
 
@@ -23,7 +23,7 @@ public interface TypstProjectService extends IInterface {
 
     public void setItems(ArrayList items) throws RemoteException;
 
-    public String exportWith(String p1, String p2);
+    public String getFileTextIn(String p1, String p2);
 
     public Bundle fetchState();
 }

@@ -1,7 +1,7 @@
 package app.state;
 
 /**
- * Gives the initial state that AppHelpers.ExportOptions remembers under each index: 2 and 10 are
+ * Gives the initial state that AppHelpers.AppScaffold remembers under each index: 2 and 10 are
  * the two fullscreen-preview flags, 3 to 9 the file info dialog, the dropdown menu, the export
  * dropdown menu, the export-as dialog, the print options dialog, the share-as dialog and the
  * delete-file dialog. Each starts as false.

@@ -58,7 +58,7 @@ import screens.SettingsIcons
 import screens.SettingsItemRestart
 import screens.SettingsScreenRestart
 import screens.TextContent
-import screens.TextItemRestart
+import screens.CategoryHeaderRestart
 import screens.TrailingContent
 import screens.UriOpener
 import screens.ValueChangeHandler
@@ -860,7 +860,7 @@ abstract class AboutScreenUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = TextItemRestart(changed, 1, category)
+                scope.d = CategoryHeaderRestart(changed, 1, category)
             }
         }
 

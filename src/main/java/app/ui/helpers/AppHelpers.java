@@ -48,19 +48,19 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.export.AppScreen;
-import app.export.EditorScaffoldContent;
-import app.export.HtmlExportCallback;
-import app.export.ExportDocumentCallback;
+import app.export.AppTopBar;
+import app.export.DocumentExportCallback;
+import app.export.OpenProjectFileCallback;
 import app.export.FileEditCallback;
-import app.export.ExportAction;
-import app.export.ComposableWrapper;
-import app.export.DispatchingContent;
+import app.export.FileTypeRowBlock;
+import app.export.AppScaffoldBlock;
+import app.export.InfoRowBlock;
 import app.export.MainContent;
 import app.export.ListContentCallback;
 import app.export.RandomTextFactory;
 import app.export.ScreenTitle;
-import app.export.TopAppBarContent;
-import app.export.EditorScreenContent;
+import app.export.TopBarActions;
+import app.export.TopBarBlock;
 import app.export.TopBarDefaults;
 import app.export.TypstProjectOpener;
 
@@ -70,11 +70,11 @@ import app.ui.PreferencesViewModel;
 import app.project.DonationComposables;
 import ui.DrawerState;
 import app.project.NavigationIconContent;
-import app.project.ProjectRowBlock;
+import app.project.DonationSectionBlock;
 import ui.ProjectViewModel;
-import app.project.SettingsComposables;
-import app.project.SettingsScreenBlock;
-import app.project.SettingsScreenContent;
+import app.project.PrivacyPolicyAndLicenseComposables;
+import app.project.PrivacyPolicyAndLicenseScreenBlock;
+import app.project.PrivacyPolicyAndLicenseContent;
 
 import app.state.MutableStateFactory;
 
@@ -647,7 +647,7 @@ public abstract class AppHelpers {
         return block.i(receiver, continuation);
     }
 
-    public static final void ExportOptions(DrawerState drawerState, ProjectViewModel projectViewModel,
+    public static final void AppScaffold(DrawerState drawerState, ProjectViewModel projectViewModel,
             PreferencesViewModel preferencesViewModel, boolean firstFlag, boolean secondFlag, J.p_2 composer,
             int changed) {
         V.n_2 modifier = V.n_2.a;
@@ -874,7 +874,7 @@ public abstract class AppHelpers {
             boolean exportHtmlChanged = composer.h(drawerState) | composer.h(currentContext);
             Object exportHtmlCallback = composer.I();
             if (exportHtmlChanged || exportHtmlCallback == empty) {
-                exportHtmlCallback = new HtmlExportCallback(drawerState, currentContext, 0);
+                exportHtmlCallback = new DocumentExportCallback(drawerState, currentContext, 0);
                 composer.b0(exportHtmlCallback);
             }
             l2.c_2 exportHtmlResult = (l2.c_2) exportHtmlCallback;
@@ -887,7 +887,7 @@ public abstract class AppHelpers {
             boolean exportDocxChanged = composer.h(drawerState) | composer.h(currentContext);
             Object exportDocxCallback = composer.I();
             if (exportDocxChanged || exportDocxCallback == empty) {
-                exportDocxCallback = new HtmlExportCallback(drawerState, currentContext, 1);
+                exportDocxCallback = new DocumentExportCallback(drawerState, currentContext, 1);
                 composer.b0(exportDocxCallback);
             }
             l2.c_2 exportDocxResult = (l2.c_2) exportDocxCallback;
@@ -912,7 +912,7 @@ public abstract class AppHelpers {
                     | composer.f(projectUiState);
             Object openProjectDocumentCallback = composer.I();
             if (openProjectDocumentChanged || openProjectDocumentCallback == empty) {
-                openProjectDocumentCallback = new ExportDocumentCallback(projectViewModel, currentContext,
+                openProjectDocumentCallback = new OpenProjectFileCallback(projectViewModel, currentContext,
                         projectUiState, 0);
                 composer.b0(openProjectDocumentCallback);
             }
@@ -926,7 +926,7 @@ public abstract class AppHelpers {
                     | composer.f(projectUiState);
             Object createTypstCallback = composer.I();
             if (createTypstChanged || createTypstCallback == empty) {
-                createTypstCallback = new ExportDocumentCallback(projectViewModel, currentContext, projectUiState, 1);
+                createTypstCallback = new OpenProjectFileCallback(projectViewModel, currentContext, projectUiState, 1);
                 composer.b0(createTypstCallback);
             }
             l2.c_2 createTypstResult = (l2.c_2) createTypstCallback;
@@ -961,7 +961,7 @@ public abstract class AppHelpers {
                     randomTextInit, composer, 0, 6);
             l1_2.a(null,
                     R.b_2.c(-1171611285,
-                    new EditorScaffoldContent(navController, currentScreen, (runtime.MutableState) dropDownMenuState,
+                    new AppTopBar(navController, currentScreen, (runtime.MutableState) dropDownMenuState,
                     (runtime.MutableState) fileInfoDialogState, (runtime.MutableState) exportDropDownMenuState,
                     (runtime.MutableState) printOptionsDialogState, (runtime.MutableState) exportAsDialogState,
                     (runtime.MutableState) fileUiState, drawerState, currentContext,
@@ -981,7 +981,7 @@ public abstract class AppHelpers {
         // value, not the computed dirty bits.
         q0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableWrapper(drawerState, projectViewModel, preferencesViewModel, firstFlag, secondFlag,
+            scope.d = new AppScaffoldBlock(drawerState, projectViewModel, preferencesViewModel, firstFlag, secondFlag,
                     changed);
         }
     }
@@ -1193,7 +1193,7 @@ public abstract class AppHelpers {
             G.E.c(R.b_2.c(-499945768, new ScreenTitle(0, currentScreen), composer), modifier,
                     R.b_2.c(484719894, new NavigationIconContent(2, navigateUp, canNavigateBack), composer),
                     R.b_2.c(-1276873331,
-                    new TopAppBarContent(currentScreen, previewShown, mimeType, preferencesUiState,
+                    new TopBarActions(currentScreen, previewShown, mimeType, preferencesUiState,
                     onPreviewMarkdownRenderedToFullscreenButtonClicked,
                     onPreviewTypstProjectRenderedToFullscreenButtonClicked,
                     onTypstProjectCreateAndOpenAnotherFileInTheProjectButtonClicked,
@@ -1215,7 +1215,7 @@ public abstract class AppHelpers {
         }
         q0 scope = composer.s();
         if (scope != null) {
-            scope.d = new EditorScreenContent(currentScreen, canNavigateBack, navigateUp, dropDownMenuShown,
+            scope.d = new TopBarBlock(currentScreen, canNavigateBack, navigateUp, dropDownMenuShown,
                     onDropDownMenuButtonClicked, onDropDownMenuDismissRequest, preferencesUiState,
                     fileInfoDialogShown, onFileInfoDialogDismissRequest, onFileInfoDropdownMenuItemClicked,
                     fileInfoMenuItemText, fileInfoDialogText, onSettingsDropdownMenuItemClicked,
@@ -1287,7 +1287,7 @@ public abstract class AppHelpers {
         }
         q0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProjectRowBlock(changed, 0);
+            scope.d = new DonationSectionBlock(changed, 0);
         }
     }
 
@@ -1310,7 +1310,7 @@ public abstract class AppHelpers {
         }
         q0 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchingContent(changed, 0, info, value);
+            scope.d = new InfoRowBlock(changed, 0, info, value);
         }
     }
 
@@ -1366,7 +1366,7 @@ public abstract class AppHelpers {
         }
         q0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ExportAction(fileTypeText, selected, onClickRadioButton, changed);
+            scope.d = new FileTypeRowBlock(fileTypeText, selected, onClickRadioButton, changed);
         }
     }
 
@@ -1380,7 +1380,7 @@ public abstract class AppHelpers {
                 constraints);
     }
 
-    public static final void SettingsScreen(PreferencesViewModel preferencesViewModel, J.p_2 composer,
+    public static final void PrivacyPolicyAndLicenseScreen(PreferencesViewModel preferencesViewModel, J.p_2 composer,
             int changed) {
         composer.T(-686131510);
         if ((((changed & 6) == 0 ? (composer.h(preferencesViewModel) ? 4 : 2) | changed : changed) & 3) == 2
@@ -1408,13 +1408,13 @@ public abstract class AppHelpers {
             }
             a0_2 dialogShownState = (a0_2) dialogState;
             composer.q(false);
-            l1_2.a(null, SettingsComposables.topBar, null, null, null, 0, 0L, 0L, null,
-                    R.b_2.c(-684124837, new SettingsScreenContent(coroutineScope, preferencesViewModel,
+            l1_2.a(null, PrivacyPolicyAndLicenseComposables.topBar, null, null, null, 0, 0L, 0L, null,
+                    R.b_2.c(-684124837, new PrivacyPolicyAndLicenseContent(coroutineScope, preferencesViewModel,
                     preferencesUiState, dialogShownState), composer), composer, 805306416);
         }
         q0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsScreenBlock(changed, 0, preferencesViewModel);
+            scope.d = new PrivacyPolicyAndLicenseScreenBlock(changed, 0, preferencesViewModel);
         }
     }
 

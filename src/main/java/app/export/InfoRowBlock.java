@@ -16,7 +16,7 @@ import kotlin.Unit;
  * l0.d_2.g and any other value calls l0.d_2.d. first and second are cast to that target's types,
  * so a mismatched pair fails with ClassCastException.
  */
-public final class DispatchingContent implements e_2 {
+public final class InfoRowBlock implements e_2 {
     public final int mode;
 
     public final Object first;
@@ -28,7 +28,7 @@ public final class DispatchingContent implements e_2 {
     /**
      * The constructor takes changed first, unlike the field order.
      */
-    public DispatchingContent(int changed, int mode, Object first, Object second) {
+    public InfoRowBlock(int changed, int mode, Object first, Object second) {
         this.mode = mode;
         this.first = first;
         this.second = second;

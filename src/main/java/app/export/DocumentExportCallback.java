@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import app.project.DocumentData;
 import ui.DrawerState;
-import app.ui.LoadDocumentCoroutine;
+import app.ui.ExportDocxCoroutine;
 import java.io.FileOutputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,14 +15,14 @@ import kotlin.text.StringsKt;
 
 /**
  * Variant 0 writes the open document to the chosen Uri as a standalone HTML page. Any other
- * variant hands the Uri to LoadDocumentCoroutine. Both do nothing when the Uri is null.
+ * variant hands the Uri to ExportDocxCoroutine. Both do nothing when the Uri is null.
  */
-public final class HtmlExportCallback implements l2.c_2 {
+public final class DocumentExportCallback implements l2.c_2 {
     public final int variant;
     public final DrawerState viewModel;
     public final Context context;
 
-    public HtmlExportCallback(DrawerState drawerState, Context context, int variant) {
+    public DocumentExportCallback(DrawerState drawerState, Context context, int variant) {
         this.variant = variant;
         this.viewModel = drawerState;
         this.context = context;
@@ -79,9 +79,9 @@ public final class HtmlExportCallback implements l2.c_2 {
                         DrawerState drawerState = this.viewModel;
                         Context context = this.context;
                         Intrinsics.checkNotNullParameter(context, "context");
-                        // invoke does not wait for the load. LoadDocumentCoroutine receives
+                        // invoke does not wait for the load. ExportDocxCoroutine receives
                         // drawerState, context and the Uri.
-                        x2.z_2.r(androidx.lifecycle.J_2.l(drawerState), null, null, new LoadDocumentCoroutine(drawerState, context, sourceUri, null), 3);
+                        x2.z_2.r(androidx.lifecycle.J_2.l(drawerState), null, null, new ExportDocxCoroutine(drawerState, context, sourceUri, null), 3);
                     }
                     break;
             }

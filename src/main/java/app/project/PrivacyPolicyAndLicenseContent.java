@@ -9,13 +9,13 @@ import kotlin.Unit;
  * tree, so placeholders name them under their labels. Accept stores
  * acceptedPrivacyPolicyAndLicense as true, which lets the app past this screen.
  */
-public final class SettingsScreenContent implements l2.f_2 {
+public final class PrivacyPolicyAndLicenseContent implements l2.f_2 {
     public final C2.d_2 coroutineScope;
     public final PreferencesViewModel preferencesViewModel;
     public final J.a0_2 preferencesUiState;
     public final J.a0_2 dialogShownState;
 
-    public SettingsScreenContent(C2.d_2 coroutineScope, PreferencesViewModel preferencesViewModel,
+    public PrivacyPolicyAndLicenseContent(C2.d_2 coroutineScope, PreferencesViewModel preferencesViewModel,
             J.a0_2 preferencesUiState, J.a0_2 dialogShownState) {
         this.coroutineScope = coroutineScope;
         this.preferencesViewModel = preferencesViewModel;

@@ -11,14 +11,14 @@ import util.Utils;
  * type: variant 0 holds a String label for FileTypeRow, and any other variant holds an R.a_2 for
  * SettingsToggleRow.
  */
-public final class ExportAction implements Function2 {
+public final class FileTypeRowBlock implements Function2 {
     public final int variant;
     public final boolean flag;
     public final Function0 callback;
     public final Object payload;
     public final int flags;
 
-    public ExportAction(String label, boolean flag, Function0 callback, int flags) {
+    public FileTypeRowBlock(String label, boolean flag, Function0 callback, int flags) {
         this.variant = 0;
         this.payload = label;
         this.flag = flag;
@@ -26,7 +26,7 @@ public final class ExportAction implements Function2 {
         this.flags = flags;
     }
 
-    public ExportAction(boolean flag, Function0 callback, R.a_2 content, int flags) {
+    public FileTypeRowBlock(boolean flag, Function0 callback, R.a_2 content, int flags) {
         this.variant = 1;
         this.flag = flag;
         this.callback = callback;

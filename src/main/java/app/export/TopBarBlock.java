@@ -13,7 +13,7 @@ import kotlin.Unit;
  * to i. Many parameters share a type (boolean, a_2, R.a_2), so swapping two of them still
  * compiles. The field order, constructor order and call order must stay in step.
  */
-public final class EditorScreenContent implements e_2 {
+public final class TopBarBlock implements e_2 {
     public final AppScreen appScreen;
 
     public final boolean flag1;
@@ -124,7 +124,7 @@ public final class EditorScreenContent implements e_2 {
 
     public final int changed4;
 
-    public EditorScreenContent(AppScreen appScreen, boolean flag1, a_2 content1, boolean flag2, a_2 content2,
+    public TopBarBlock(AppScreen appScreen, boolean flag1, a_2 content1, boolean flag2, a_2 content2,
                                a_2 content3, PreferencesUiState preferencesUiState, boolean flag3, a_2 content4,
                                a_2 content5, R.a_2 key1, R.a_2 key2, a_2 content6, boolean flag4,
                                a_2 content7, a_2 content8, boolean flag5, a_2 content9,

@@ -10,16 +10,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both variants do nothing on a null Uri. The default variant repeats case 0 but calls
- * restoreLastProject a second time, after the name update.
+ * Opens a picked project file (variant 0) or a newly created one (any other variant). Both variants
+ * do nothing on a null Uri. The default variant repeats case 0 but calls refreshProjectFiles a
+ * second time, after the file is opened.
  */
-public final class ExportDocumentCallback implements l2.c_2 {
+public final class OpenProjectFileCallback implements l2.c_2 {
     public final int variant;
     public final ProjectViewModel viewModel;
     public final Context context;
     public final J.a0_2 selection;
 
-    public ExportDocumentCallback(ProjectViewModel projectViewModel, Context context, J.a0_2 selection, int variant) {
+    public OpenProjectFileCallback(ProjectViewModel projectViewModel, Context context, J.a0_2 selection, int variant) {
         this.variant = variant;
         this.viewModel = projectViewModel;
         this.context = context;
@@ -37,26 +38,26 @@ public final class ExportDocumentCallback implements l2.c_2 {
             case 0:
                 Uri uri = (Uri) arg;
                 if (uri != null) {
-                    // Order here: restore the project, update the name from the Uri, then set the
-                    // path.
-                    projectViewModel.restoreLastProject(context);
+                    // Order here: hand the project's files over again, open the file from the Uri,
+                    // then load its text.
+                    projectViewModel.refreshProjectFiles(context);
                     ContentResolver contentResolver = context.getContentResolver();
                     Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
-                    projectViewModel.updateProjectName(uri, contentResolver);
+                    projectViewModel.openProjectFile(uri, contentResolver);
                     // The path is read from selection at this moment, after the calls above, not
                     // taken from uri.
-                    projectViewModel.setProjectPath((String) ((TypstProjectUiState) selection.getValue()).currentOpenedPath.getValue());
+                    projectViewModel.loadFileText((String) ((TypstProjectUiState) selection.getValue()).currentOpenedPath.getValue());
                 }
                 break;
             default:
                 Uri openedUri = (Uri) arg;
                 if (openedUri != null) {
-                    projectViewModel.restoreLastProject(context);
+                    projectViewModel.refreshProjectFiles(context);
                     ContentResolver resolver = context.getContentResolver();
                     Intrinsics.checkNotNullExpressionValue(resolver, "getContentResolver(...)");
-                    projectViewModel.updateProjectName(openedUri, resolver);
-                    projectViewModel.restoreLastProject(context);
-                    projectViewModel.setProjectPath((String) ((TypstProjectUiState) selection.getValue()).currentOpenedPath.getValue());
+                    projectViewModel.openProjectFile(openedUri, resolver);
+                    projectViewModel.refreshProjectFiles(context);
+                    projectViewModel.loadFileText((String) ((TypstProjectUiState) selection.getValue()).currentOpenedPath.getValue());
                 }
                 break;
         }

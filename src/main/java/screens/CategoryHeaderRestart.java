@@ -6,12 +6,12 @@ import kotlin.Unit;
 /**
  * The restart of a text item: kind 1 recomposes CategoryHeader with the same text.
  */
-public final class TextItemRestart implements l2.e_2 {
+public final class CategoryHeaderRestart implements l2.e_2 {
     public final int changed;
     public final int kind;
     public final String text;
 
-    public TextItemRestart(int changed, int kind, String text) {
+    public CategoryHeaderRestart(int changed, int kind, String text) {
         this.changed = changed;
         this.kind = kind;
         this.text = text;

@@ -3,35 +3,37 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import app.project.DocumentData;
 import java.io.FileOutputStream;
-import ui.ProjectViewModel;
+import ui.DrawerState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
 /**
- * Exports the project to PDF: the service compiles it, and the bytes are written to the chosen Uri.
+ * Exports the open Markdown document to DOCX: the file service converts it and the bytes are
+ * written to the chosen Uri.
  */
-public final class LoadProjectCoroutine extends f2.i_2 implements l2.e_2 {
-    public final ProjectViewModel $projectViewModel;
+public final class ExportDocxCoroutine extends f2.i_2 implements l2.e_2 {
+    public final DrawerState $drawerState;
     public final Context $context;
     public final Uri $uri;
 
-    public LoadProjectCoroutine(ProjectViewModel projectViewModel, Context context, Uri uri, d2.d_2 continuation) {
+    public ExportDocxCoroutine(DrawerState drawerState, Context context, Uri uri, d2.d_2 continuation) {
         super(2, continuation);
-        this.$projectViewModel = projectViewModel;
+        this.$drawerState = drawerState;
         this.$context = context;
         this.$uri = uri;
     }
 
     @Override
     public final d2.d_2 n(d2.d_2 continuation, Object value) {
-        return new LoadProjectCoroutine(this.$projectViewModel, this.$context, this.$uri, continuation);
+        return new ExportDocxCoroutine(this.$drawerState, this.$context, this.$uri, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        LoadProjectCoroutine coroutine = (LoadProjectCoroutine) n((d2.d_2) continuation, scope);
+        ExportDocxCoroutine coroutine = (ExportDocxCoroutine) n((d2.d_2) continuation, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
@@ -40,10 +42,11 @@ public final class LoadProjectCoroutine extends f2.i_2 implements l2.e_2 {
     @Override
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
+        String text = (String) ((DocumentData) this.$drawerState.stateHolder.getValue()).text.getValue();
         try (ParcelFileDescriptor pfd = this.$context.getContentResolver().openFileDescriptor(this.$uri, "wt")) {
             Intrinsics.checkNotNull(pfd);
-            Intrinsics.checkNotNull(this.$projectViewModel.rustService);
-            new FileOutputStream(pfd.getFileDescriptor()).write(this.$projectViewModel.rustService.fetchBytes());
+            Intrinsics.checkNotNull(this.$drawerState.rustService);
+            new FileOutputStream(pfd.getFileDescriptor()).write(this.$drawerState.rustService.fetchBytes(text));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

@@ -6,11 +6,11 @@ import kotlin.Unit;
 /**
  * Restart block of AppHelpers.DonationSection: composes it again with the original change flags.
  */
-public final class ProjectRowBlock implements l2.e_2 {
+public final class DonationSectionBlock implements l2.e_2 {
     public final int changed;
     public final int kind;
 
-    public ProjectRowBlock(int changed, int kind) {
+    public DonationSectionBlock(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

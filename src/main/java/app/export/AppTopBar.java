@@ -32,7 +32,7 @@ import kotlin.sequences.SequencesKt;
  * builds the dialog states, form fields and callbacks and hands them, with the current state
  * values, to AppHelpers.TopBar.
  */
-public final class EditorScaffoldContent implements Function2 {
+public final class AppTopBar implements Function2 {
     public final Navigator project;
     public final AppScreen navController;
     public final MutableState showLineNumbers;
@@ -55,7 +55,7 @@ public final class EditorScaffoldContent implements Function2 {
     public final ActivityLauncher onShareClick;
     public final ActivityLauncher onExportClick;
 
-    public EditorScaffoldContent(Navigator project, AppScreen navController, MutableState showLineNumbers, MutableState wrapLines, MutableState darkMode, MutableState showToolbar, MutableState autoSave, MutableState editorState, DrawerState drawerState, Context context, MutableState spellCheck, MutableState showPreview, ActivityLauncher onSaveClick, ActivityLauncher onDeleteClick, MutableState fileNameState, MutableState cursorState, MutableState settings, boolean isExpanded, ActivityLauncher onBackClick, ActivityLauncher onShareClick, ActivityLauncher onExportClick) {
+    public AppTopBar(Navigator project, AppScreen navController, MutableState showLineNumbers, MutableState wrapLines, MutableState darkMode, MutableState showToolbar, MutableState autoSave, MutableState editorState, DrawerState drawerState, Context context, MutableState spellCheck, MutableState showPreview, ActivityLauncher onSaveClick, ActivityLauncher onDeleteClick, MutableState fileNameState, MutableState cursorState, MutableState settings, boolean isExpanded, ActivityLauncher onBackClick, ActivityLauncher onShareClick, ActivityLauncher onExportClick) {
         this.project = project;
         this.navController = navController;
         this.showLineNumbers = showLineNumbers;

@@ -10,10 +10,10 @@ import l2.e_2;
 import kotlin.Unit;
 
 /**
- * Stores the arguments for AppHelpers.ExportOptions and forwards them, with the incoming p_2, on
+ * Stores the arguments for AppHelpers.AppScaffold and forwards them, with the incoming p_2, on
  * each i call.
  */
-public final class ComposableWrapper implements e_2 {
+public final class AppScaffoldBlock implements e_2 {
 
     public final DrawerState drawerState;
 
@@ -27,7 +27,7 @@ public final class ComposableWrapper implements e_2 {
 
     public final int changed;
 
-    public ComposableWrapper(DrawerState drawerState, ProjectViewModel projectViewModel, PreferencesViewModel preferencesViewModel, boolean flag1, boolean flag2, int changed) {
+    public AppScaffoldBlock(DrawerState drawerState, ProjectViewModel projectViewModel, PreferencesViewModel preferencesViewModel, boolean flag1, boolean flag2, int changed) {
         this.drawerState = drawerState;
         this.projectViewModel = projectViewModel;
         this.preferencesViewModel = preferencesViewModel;
@@ -44,7 +44,7 @@ public final class ComposableWrapper implements e_2 {
         ((Integer) object2).getClass();
         // Bit 0 is always set before d_2.W, so a changed of 4 is passed on as 5.
         int changed1 = d_2.W(this.changed | 1);
-        AppHelpers.ExportOptions(this.drawerState, this.projectViewModel, this.preferencesViewModel, this.flag1, this.flag2, p, changed1);
+        AppHelpers.AppScaffold(this.drawerState, this.projectViewModel, this.preferencesViewModel, this.flag1, this.flag2, p, changed1);
         return Unit.INSTANCE;
     }
 }

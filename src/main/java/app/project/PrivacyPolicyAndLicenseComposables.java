@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable singletons of the privacy-policy and license screen: its top app bar, titled with the
  * privacy policy's label.
  */
-public final class SettingsComposables {
+public final class PrivacyPolicyAndLicenseComposables {
     public static final R.a_2 title = new R.a_2(1930525014, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         J.p_2 titleComposer = (J.p_2) composer;
         G.K1_2.b(m.f_2.o(2131296390, titleComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -19,6 +19,6 @@ public final class SettingsComposables {
         return Unit.INSTANCE;
     }, false);
 
-    private SettingsComposables() {
+    private PrivacyPolicyAndLicenseComposables() {
     }
 }

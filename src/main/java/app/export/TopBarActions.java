@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Top-bar content called with a receiver scope, a composer and change flags. It draws title,
  * action buttons and two menus only for the FileEdit and TypstProject pages.
  */
-public final class TopAppBarContent implements l2.f_2 {
+public final class TopBarActions implements l2.f_2 {
     public final AppScreen page;
     public final boolean showTitle;
     public final String mimeType;
@@ -57,7 +57,7 @@ public final class TopAppBarContent implements l2.f_2 {
     public final R.a_2 actionsContent;
     public final R.a_2 bottomContent;
 
-    public TopAppBarContent(
+    public TopBarActions(
         AppScreen page,
         boolean showTitle,
         String mimeType,

@@ -5,15 +5,15 @@ import app.ui.helpers.AppHelpers;
 import kotlin.Unit;
 
 /**
- * Restart block of AppHelpers.SettingsScreen: composes it again with the same view model and the
+ * Restart block of AppHelpers.PrivacyPolicyAndLicenseScreen: composes it again with the same view model and the
  * original change flags.
  */
-public final class SettingsScreenBlock implements l2.e_2 {
+public final class PrivacyPolicyAndLicenseScreenBlock implements l2.e_2 {
     public final int changed;
     public final int kind;
     public final PreferencesViewModel preferencesViewModel;
 
-    public SettingsScreenBlock(int changed, int kind, PreferencesViewModel preferencesViewModel) {
+    public PrivacyPolicyAndLicenseScreenBlock(int changed, int kind, PreferencesViewModel preferencesViewModel) {
         this.changed = changed;
         this.kind = kind;
         this.preferencesViewModel = preferencesViewModel;
@@ -21,7 +21,7 @@ public final class SettingsScreenBlock implements l2.e_2 {
 
     @Override
     public final Object i(Object composer, Object changedFlags) {
-        AppHelpers.SettingsScreen(this.preferencesViewModel, (J.p_2) composer, J.d_2.W(this.changed | 1));
+        AppHelpers.PrivacyPolicyAndLicenseScreen(this.preferencesViewModel, (J.p_2) composer, J.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
