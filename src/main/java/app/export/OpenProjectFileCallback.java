@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Opens a picked project file (variant 0) or a newly created one (any other variant). Both variants
- * do nothing on a null Uri. The default variant repeats case 0 but calls refreshProjectFiles a
- * second time, after the file is opened.
+ * Both variants do nothing on a null Uri. The default variant repeats case 0 but calls
+ * refreshProjectFiles a second time, after the file is opened.
  */
 public final class OpenProjectFileCallback implements l2.c_2 {
     public final int variant;
