@@ -3,7 +3,7 @@ package start;
 import app.export.AppScreen;
 import app.ui.PreferencesUiState;
 import kotlin.jvm.functions.Function0;
-import ui.DrawerState;
+import ui.FileViewModel;
 import ui.ProjectViewModel;
 import widgets.Buttons;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public abstract class StartScreens {
     public static void StartScreen(String text, Function0 onOpenTextFile, Function0 onOpenMarkdownFile,
             Function0 onOpenTypstProject, Function0 onOpenAnyFile, Function0 onCreateTextFile,
             Function0 onCreateMarkdownFile, Function0 onOpenTypstProjectFolder, Function0 onSettings,
-            DrawerState drawerState, PreferencesUiState preferencesUiState, ProjectViewModel projectViewModel,
+            FileViewModel fileViewModel, PreferencesUiState preferencesUiState, ProjectViewModel projectViewModel,
             J.p_2 composer, int changed, int defaults) {
         composer.T(1771092568);
         if (text != null && !text.isEmpty()) {

@@ -11,7 +11,7 @@ import navigation.Navigator;
 import app.ui.PreferencesViewModel;
 import routing.Routing;
 import runtime.MutableState;
-import ui.DrawerState;
+import ui.FileViewModel;
 import ui.ProjectViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class AppNavGraph implements Function1 {
     public final ActivityLauncher onCreditsClick;
     public final ActivityLauncher onDonationClick;
     public final Navigator project;
-    public final DrawerState navController;
+    public final FileViewModel navController;
     public final ProjectViewModel snackbarState;
     public final MutableState projectsState;
     public final MutableState fileState;
@@ -36,7 +36,7 @@ public final class AppNavGraph implements Function1 {
     public final MutableState settingsState;
     public final PreferencesViewModel themeSettings;
 
-    public AppNavGraph(String startRoute, ActivityLauncher onNewProjectClick, ActivityLauncher onOpenProjectClick, ActivityLauncher onLicenseClick, ActivityLauncher onCreditsClick, ActivityLauncher onDonationClick, Navigator project, DrawerState navController, ProjectViewModel snackbarState, MutableState projectsState, MutableState fileState, Context context, MutableState titleState, MutableState settingsState, PreferencesViewModel themeSettings) {
+    public AppNavGraph(String startRoute, ActivityLauncher onNewProjectClick, ActivityLauncher onOpenProjectClick, ActivityLauncher onLicenseClick, ActivityLauncher onCreditsClick, ActivityLauncher onDonationClick, Navigator project, FileViewModel navController, ProjectViewModel snackbarState, MutableState projectsState, MutableState fileState, Context context, MutableState titleState, MutableState settingsState, PreferencesViewModel themeSettings) {
         this.startRoute = startRoute;
         this.onNewProjectClick = onNewProjectClick;
         this.onOpenProjectClick = onOpenProjectClick;

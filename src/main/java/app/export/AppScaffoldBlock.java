@@ -2,7 +2,7 @@ package app.export;
 
 import app.ui.PreferencesViewModel;
 import app.ui.helpers.AppHelpers;
-import ui.DrawerState;
+import ui.FileViewModel;
 import ui.ProjectViewModel;
 import J.d_2;
 import J.p_2;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class AppScaffoldBlock implements e_2 {
 
-    public final DrawerState drawerState;
+    public final FileViewModel fileViewModel;
 
     public final ProjectViewModel projectViewModel;
 
@@ -27,8 +27,8 @@ public final class AppScaffoldBlock implements e_2 {
 
     public final int changed;
 
-    public AppScaffoldBlock(DrawerState drawerState, ProjectViewModel projectViewModel, PreferencesViewModel preferencesViewModel, boolean flag1, boolean flag2, int changed) {
-        this.drawerState = drawerState;
+    public AppScaffoldBlock(FileViewModel fileViewModel, ProjectViewModel projectViewModel, PreferencesViewModel preferencesViewModel, boolean flag1, boolean flag2, int changed) {
+        this.fileViewModel = fileViewModel;
         this.projectViewModel = projectViewModel;
         this.preferencesViewModel = preferencesViewModel;
         this.flag1 = flag1;
@@ -44,7 +44,7 @@ public final class AppScaffoldBlock implements e_2 {
         ((Integer) object2).getClass();
         // Bit 0 is always set before d_2.W, so a changed of 4 is passed on as 5.
         int changed1 = d_2.W(this.changed | 1);
-        AppHelpers.AppScaffold(this.drawerState, this.projectViewModel, this.preferencesViewModel, this.flag1, this.flag2, p, changed1);
+        AppHelpers.AppScaffold(this.fileViewModel, this.projectViewModel, this.preferencesViewModel, this.flag1, this.flag2, p, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import ui.DrawerState;
+import ui.FileViewModel;
 import kotlin.text.StringsKt;
 import kotlin.sequences.SequencesKt;
 
@@ -41,7 +41,7 @@ public final class AppTopBar implements Function2 {
     public final MutableState showToolbar;
     public final MutableState autoSave;
     public final MutableState editorState;
-    public final DrawerState drawerState;
+    public final FileViewModel fileViewModel;
     public final Context context;
     public final MutableState spellCheck;
     public final MutableState showPreview;
@@ -55,7 +55,7 @@ public final class AppTopBar implements Function2 {
     public final ActivityLauncher onShareClick;
     public final ActivityLauncher onExportClick;
 
-    public AppTopBar(Navigator project, AppScreen navController, MutableState showLineNumbers, MutableState wrapLines, MutableState darkMode, MutableState showToolbar, MutableState autoSave, MutableState editorState, DrawerState drawerState, Context context, MutableState spellCheck, MutableState showPreview, ActivityLauncher onSaveClick, ActivityLauncher onDeleteClick, MutableState fileNameState, MutableState cursorState, MutableState settings, boolean isExpanded, ActivityLauncher onBackClick, ActivityLauncher onShareClick, ActivityLauncher onExportClick) {
+    public AppTopBar(Navigator project, AppScreen navController, MutableState showLineNumbers, MutableState wrapLines, MutableState darkMode, MutableState showToolbar, MutableState autoSave, MutableState editorState, FileViewModel fileViewModel, Context context, MutableState spellCheck, MutableState showPreview, ActivityLauncher onSaveClick, ActivityLauncher onDeleteClick, MutableState fileNameState, MutableState cursorState, MutableState settings, boolean isExpanded, ActivityLauncher onBackClick, ActivityLauncher onShareClick, ActivityLauncher onExportClick) {
         this.project = project;
         this.navController = navController;
         this.showLineNumbers = showLineNumbers;
@@ -64,7 +64,7 @@ public final class AppTopBar implements Function2 {
         this.showToolbar = showToolbar;
         this.autoSave = autoSave;
         this.editorState = editorState;
-        this.drawerState = drawerState;
+        this.fileViewModel = fileViewModel;
         this.context = context;
         this.spellCheck = spellCheck;
         this.showPreview = showPreview;
@@ -336,7 +336,7 @@ public final class AppTopBar implements Function2 {
             KeyDescriptor printForm = ComposableLambdas.composableLambda(-1455018238, new FormContent(firstFieldState, firstFieldInvalid, secondFieldState, secondFieldInvalid, thirdFieldState, thirdFieldInvalid, fourthFieldState, fourthFieldInvalid), composer);
             // fieldsValid is captured by value at this point. A new value reaches this content
             // only through a rebuilt lambda on a later pass.
-            KeyDescriptor runningForToolbar = ComposableLambdas.composableLambda(-26507880, new PrintFormContent(this.context, this.editorState, this.drawerState, firstFieldState, secondFieldState, thirdFieldState, fourthFieldState, this.showToolbar, fieldsValid), composer);
+            KeyDescriptor runningForToolbar = ComposableLambdas.composableLambda(-26507880, new PrintFormContent(this.context, this.editorState, this.fileViewModel, firstFieldState, secondFieldState, thirdFieldState, fourthFieldState, this.showToolbar, fieldsValid), composer);
             KeyDescriptor runningForToolbarButton = ComposableLambdas.composableLambda(-2109059239, new DocumentPanel(this.showToolbar, 0), composer);
 
             composer.startReplaceGroup(326657197);
@@ -368,13 +368,13 @@ public final class AppTopBar implements Function2 {
             composer.startReplaceGroup(326803259);
             // The changed inputs are split over two booleans, but all five checks still run
             // because | is used throughout.
-            boolean shareInputsChanged = composer.changed(this.editorState) | composer.changedInstance(this.drawerState);
+            boolean shareInputsChanged = composer.changed(this.editorState) | composer.changedInstance(this.fileViewModel);
             boolean shareAllInputsChanged = shareInputsChanged | composer.changedInstance(this.context) | composer.changed(this.showLineNumbers) | composer.changed(this.darkMode);
             Object shareValue = composer.rememberedValue();
             if (shareAllInputsChanged || shareValue == empty) {
-                // This captures the context, editor state, drawer state and two settings states. A
+                // This captures the context, editor state, file view model and two settings states. A
                 // change to any one of them produces a new callback.
-                shareValue = new ShareAction(this.context, this.editorState, this.drawerState, this.showLineNumbers, this.darkMode);
+                shareValue = new ShareAction(this.context, this.editorState, this.fileViewModel, this.showLineNumbers, this.darkMode);
                 composer.updateRememberedValue(shareValue);
             }
             Function0 rightEditorActionRowOperation = (Function0) shareValue;
@@ -427,7 +427,7 @@ public final class AppTopBar implements Function2 {
             composer.endGroup(false);
 
             R.a_2 tlsVersionTextField = ColorTokens.primaryColor;
-            KeyDescriptor deletingPrintedPdfDialog = ComposableLambdas.composableLambda(-1724183616, new PrintDialog(this.drawerState, this.context, this.showPreview), composer);
+            KeyDescriptor deletingPrintedPdfDialog = ComposableLambdas.composableLambda(-1724183616, new PrintDialog(this.fileViewModel, this.context, this.showPreview), composer);
             KeyDescriptor generalEditorActionRow = ComposableLambdas.composableLambda(-295673258, new DocumentPanel(this.showPreview, 1), composer);
 
             composer.startReplaceGroup(327092952);

@@ -3,7 +3,7 @@ package app.export;
 import app.ui.PreferencesUiState;
 import app.ui.PreferencesViewModel;
 import app.ui.helpers.AppHelpers;
-import ui.DrawerState;
+import ui.FileViewModel;
 import ui.ProjectViewModel;
 import J.a0_2;
 import J.p_2;
@@ -14,7 +14,7 @@ public final class ConditionalContent implements e_2 {
 
     public final PreferencesViewModel preferencesViewModel;
 
-    public final DrawerState drawerState;
+    public final FileViewModel fileViewModel;
 
     public final ProjectViewModel projectViewModel;
 
@@ -24,9 +24,9 @@ public final class ConditionalContent implements e_2 {
 
     public final a0_2 uiState;
 
-    public ConditionalContent(PreferencesViewModel preferencesViewModel, DrawerState drawerState, ProjectViewModel projectViewModel, boolean flag1, boolean flag2, a0_2 mutableState) {
+    public ConditionalContent(PreferencesViewModel preferencesViewModel, FileViewModel fileViewModel, ProjectViewModel projectViewModel, boolean flag1, boolean flag2, a0_2 mutableState) {
         this.preferencesViewModel = preferencesViewModel;
-        this.drawerState = drawerState;
+        this.fileViewModel = fileViewModel;
         this.projectViewModel = projectViewModel;
         this.flag1 = flag1;
         this.flag2 = flag2;
@@ -49,7 +49,7 @@ public final class ConditionalContent implements e_2 {
             p.q(false);
         } else if (((Boolean) ((a0_2) ((PreferencesUiState) this.uiState.getValue()).acceptedPrivacyPolicyAndLicense.state).getValue()).booleanValue()) {
             p.R(508624835);
-            AppHelpers.AppScaffold(this.drawerState, this.projectViewModel, this.preferencesViewModel, this.flag1, this.flag2, p, 6);
+            AppHelpers.AppScaffold(this.fileViewModel, this.projectViewModel, this.preferencesViewModel, this.flag1, this.flag2, p, 6);
             p.q(false);
         } else {
             p.R(509039987);

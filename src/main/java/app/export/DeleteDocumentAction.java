@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import app.project.DocumentData;
-import ui.DrawerState;
+import ui.FileViewModel;
 import app.ui.helpers.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,9 +27,9 @@ public final class DeleteDocumentAction implements l2.a_2 {
         this.context = popupState;
     }
 
-    public DeleteDocumentAction(DrawerState drawerState, Context context, J.a0_2 flag) {
+    public DeleteDocumentAction(FileViewModel fileViewModel, Context context, J.a0_2 flag) {
         this.variant = 4;
-        this.viewModel = drawerState;
+        this.viewModel = fileViewModel;
         this.context = context;
         this.flag = flag;
     }
@@ -49,17 +49,17 @@ public final class DeleteDocumentAction implements l2.a_2 {
                     AppHelpers.hidePopup((J.a0_2) this.context);
                     return unit;
                 default:
-                    DrawerState drawerState = (DrawerState) this.viewModel;
+                    FileViewModel fileViewModel = (FileViewModel) this.viewModel;
                     Context context = (Context) this.context;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // If any later call throws, the steps after it are skipped, and the error
                     // propagates through sneakyThrow.
-                    drawerState.setLoading(true);
+                    fileViewModel.setLoading(true);
                     // The Uri is read from the current document state at call time. The boolean
                     // result is not checked, so only a thrown exception stops clear and the flag
                     // reset.
-                    DocumentsContract.deleteDocument(context.getContentResolver(), (Uri) ((DocumentData) ((A2.T_2) drawerState.state.d).getValue()).uri.getValue());
-                    drawerState.clear();
+                    DocumentsContract.deleteDocument(context.getContentResolver(), (Uri) ((DocumentData) ((A2.T_2) fileViewModel.state.d).getValue()).uri.getValue());
+                    fileViewModel.clear();
                     Boolean hidden = Boolean.FALSE;
                     this.flag.setValue(hidden);
                     return unit;

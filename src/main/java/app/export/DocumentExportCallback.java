@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import app.project.DocumentData;
-import ui.DrawerState;
+import ui.FileViewModel;
 import app.ui.ExportDocxCoroutine;
 import java.io.FileOutputStream;
 import kotlin.Unit;
@@ -19,12 +19,12 @@ import kotlin.text.StringsKt;
  */
 public final class DocumentExportCallback implements l2.c_2 {
     public final int variant;
-    public final DrawerState viewModel;
+    public final FileViewModel viewModel;
     public final Context context;
 
-    public DocumentExportCallback(DrawerState drawerState, Context context, int variant) {
+    public DocumentExportCallback(FileViewModel fileViewModel, Context context, int variant) {
         this.variant = variant;
-        this.viewModel = drawerState;
+        this.viewModel = fileViewModel;
         this.context = context;
     }
 
@@ -36,17 +36,17 @@ public final class DocumentExportCallback implements l2.c_2 {
                 case 0:
                     Uri uri = (Uri) arg;
                     if (uri != null) {
-                        DrawerState drawerState = this.viewModel;
+                        FileViewModel fileViewModel = this.viewModel;
                         Context context = this.context;
                         Intrinsics.checkNotNullParameter(context, "context");
                         // refresh is called before state.d is read below, so the HTML comes from
                         // the state after that call.
-                        drawerState.refresh();
+                        fileViewModel.refresh();
                         // The document HTML is inserted into the body as is, without escaping. The
                         // inline CSS gives a white page, or #121212 under a dark colour scheme,
                         // draws borders on table cells and lets long words wrap anywhere.
                         String html = StringsKt.trimIndent("\n                                <!DOCTYPE html>\n                                <html>\n                                    <head>\n                                        <meta charset=\"utf-8\"/>\n                                        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"/>\n                                        <style>\n                                            html {\n                                                overflow-wrap: anywhere;\n                                            }\n                                            table, th, td {\n                                                border: thin solid;\n                                            }\n                                            body {\n                                                background: #ffffff;\n                                                color: #000000;\n                                            }\n                                            @media (prefers-color-scheme: dark) {\n                                              body {\n                                                  background: #121212;\n                                                  color: #FFFFFF;\n                                              }\n                                            }\n                                        </style>\n                                    </head>\n                                    <body>\n                                        "
-                                + ((DocumentData) ((A2.T_2) drawerState.state.d).getValue()).html.getValue()
+                                + ((DocumentData) ((A2.T_2) fileViewModel.state.d).getValue()).html.getValue()
                                 + "\n                                    </body>\n                                </html>\n                                ");
                         // Mode "wt" opens the target for writing and truncates it, so a shorter
                         // export leaves no tail from an older, longer file. If null comes back,
@@ -76,12 +76,12 @@ public final class DocumentExportCallback implements l2.c_2 {
                 default:
                     Uri sourceUri = (Uri) arg;
                     if (sourceUri != null) {
-                        DrawerState drawerState = this.viewModel;
+                        FileViewModel fileViewModel = this.viewModel;
                         Context context = this.context;
                         Intrinsics.checkNotNullParameter(context, "context");
                         // invoke does not wait for the load. ExportDocxCoroutine receives
-                        // drawerState, context and the Uri.
-                        x2.z_2.r(androidx.lifecycle.J_2.l(drawerState), null, null, new ExportDocxCoroutine(drawerState, context, sourceUri, null), 3);
+                        // fileViewModel, context and the Uri.
+                        x2.z_2.r(androidx.lifecycle.J_2.l(fileViewModel), null, null, new ExportDocxCoroutine(fileViewModel, context, sourceUri, null), 3);
                     }
                     break;
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.ui.PreferencesUiState;
 import app.ui.helpers.AppHelpers;
-import ui.DrawerState;
+import ui.FileViewModel;
 import J.a0_2;
 import w1.A_2;
 import l2.c_2;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 public final class FileEditCallback implements c_2 {
     public final int mode;
 
-    public final DrawerState fileEditViewModel;
+    public final FileViewModel fileEditViewModel;
 
     public final Context context;
 
@@ -27,9 +27,9 @@ public final class FileEditCallback implements c_2 {
 
     public final a0_2 showHintState;
 
-    public FileEditCallback(DrawerState drawerState, Context context, A_2 navigator, a0_2 mutableState, a0_2 mutableState2, int mode) {
+    public FileEditCallback(FileViewModel fileViewModel, Context context, A_2 navigator, a0_2 mutableState, a0_2 mutableState2, int mode) {
         this.mode = mode;
-        this.fileEditViewModel = drawerState;
+        this.fileEditViewModel = fileViewModel;
         this.context = context;
         this.logger = navigator;
         this.editEnabledState = mutableState;
@@ -51,7 +51,7 @@ public final class FileEditCallback implements c_2 {
                     // becomes setUri's second argument.
                     boolean edit = ((Boolean) ((a0_2) ((PreferencesUiState) this.editEnabledState.getValue()).renderMarkdown.state).getValue()).booleanValue();
                     boolean showHint = AppHelpers.readBooleanState(this.showHintState);
-                    DrawerState fileEditViewModel = this.fileEditViewModel;
+                    FileViewModel fileEditViewModel = this.fileEditViewModel;
                     // URI and both flags are set on the view model before loadFile is handed the
                     // same URI.
                     fileEditViewModel.setUri(uri, edit, showHint);
@@ -64,7 +64,7 @@ public final class FileEditCallback implements c_2 {
                 if (uri != null) {
                     boolean edit = ((Boolean) ((a0_2) ((PreferencesUiState) this.editEnabledState.getValue()).renderMarkdown.state).getValue()).booleanValue();
                     boolean showHint = AppHelpers.readBooleanState(this.showHintState);
-                    DrawerState fileEditViewModel = this.fileEditViewModel;
+                    FileViewModel fileEditViewModel = this.fileEditViewModel;
                     fileEditViewModel.setUri(uri, edit, showHint);
                     fileEditViewModel.setReadOnly(false);
                     fileEditViewModel.loadFile(this.context, uri);
@@ -75,7 +75,7 @@ public final class FileEditCallback implements c_2 {
                 if (uri != null) {
                     boolean edit = ((Boolean) ((a0_2) ((PreferencesUiState) this.editEnabledState.getValue()).renderMarkdown.state).getValue()).booleanValue();
                     boolean showHint = AppHelpers.readBooleanState(this.showHintState);
-                    DrawerState fileEditViewModel = this.fileEditViewModel;
+                    FileViewModel fileEditViewModel = this.fileEditViewModel;
                     fileEditViewModel.setUri(uri, edit, showHint);
                     fileEditViewModel.setReadOnly(false);
                     fileEditViewModel.loadFile(this.context, uri);

@@ -7,7 +7,7 @@ import app.ui.helpers.AboutScreenUtils;
 import navigation.Navigator;
 import runtime.MutableState;
 import screens.EditorState;
-import ui.DrawerState;
+import ui.FileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * hands every edit to the file view model and navigates up once the document is gone.
  */
 public final class FileEditContent implements kotlin.jvm.functions.Function4 {
-    public final DrawerState drawerState;
+    public final FileViewModel fileViewModel;
     public final MutableState documentState;
     public final Context context;
     public final MutableState preferencesState;
@@ -24,9 +24,9 @@ public final class FileEditContent implements kotlin.jvm.functions.Function4 {
     /** Whether the rendered Markdown is shown in fullscreen. */
     public final MutableState previewModeState;
 
-    public FileEditContent(DrawerState drawerState, MutableState documentState, Context context,
+    public FileEditContent(FileViewModel fileViewModel, MutableState documentState, Context context,
             MutableState preferencesState, Navigator navigator, MutableState previewModeState) {
-        this.drawerState = drawerState;
+        this.fileViewModel = fileViewModel;
         this.documentState = documentState;
         this.context = context;
         this.preferencesState = preferencesState;
@@ -49,10 +49,10 @@ public final class FileEditContent implements kotlin.jvm.functions.Function4 {
             editorState = new EditorState();
             composer.b0(editorState);
         }
-        boolean editChanged = composer.h(this.drawerState) | composer.h(this.context);
+        boolean editChanged = composer.h(this.fileViewModel) | composer.h(this.context);
         Object onContentChanged = composer.I();
         if (editChanged || onContentChanged == J.l_2.a) {
-            onContentChanged = new TextChanged(this.drawerState, this.context);
+            onContentChanged = new TextChanged(this.fileViewModel, this.context);
             composer.b0(onContentChanged);
         }
         boolean navigatorChanged = composer.h(this.navigator);
@@ -72,17 +72,17 @@ public final class FileEditContent implements kotlin.jvm.functions.Function4 {
 
     /** The editor's change handler: the file view model keeps the new text and writes it back. */
     public static final class TextChanged implements l2.c_2 {
-        public final DrawerState drawerState;
+        public final FileViewModel fileViewModel;
         public final Context context;
 
-        public TextChanged(DrawerState drawerState, Context context) {
-            this.drawerState = drawerState;
+        public TextChanged(FileViewModel fileViewModel, Context context) {
+            this.fileViewModel = fileViewModel;
             this.context = context;
         }
 
         @Override // l2.c_2
         public final Object k(Object text) {
-            this.drawerState.updateText(this.context, (String) text);
+            this.fileViewModel.updateText(this.context, (String) text);
             return Unit.INSTANCE;
         }
     }

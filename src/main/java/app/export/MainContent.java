@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.PreferencesViewModel;
 import navigation.NavHost;
 import runtime.MutableState;
-import ui.DrawerState;
+import ui.FileViewModel;
 import ui.ProjectViewModel;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class MainContent implements l2.f_2 {
     public final c.i_2 createTextFileLauncher;
     public final c.i_2 createMarkdownFileLauncher;
     public final c.i_2 openProjectFileLauncher;
-    public final DrawerState drawerState;
+    public final FileViewModel fileViewModel;
     public final J.a0_2 preferencesUiState;
     public final ProjectViewModel projectViewModel;
     public final J.a0_2 fileUiState;
@@ -34,7 +34,7 @@ public final class MainContent implements l2.f_2 {
 
     public MainContent(w1.A_2 navController, boolean firstFlag, boolean secondFlag, String randomText,
             c.i_2 openDocumentLauncher, c.i_2 openProjectLauncher, c.i_2 createTextFileLauncher,
-            c.i_2 createMarkdownFileLauncher, c.i_2 openProjectFileLauncher, DrawerState drawerState,
+            c.i_2 createMarkdownFileLauncher, c.i_2 openProjectFileLauncher, FileViewModel fileViewModel,
             J.a0_2 preferencesUiState, ProjectViewModel projectViewModel, J.a0_2 fileUiState, Context context,
             J.a0_2 pendingExportState, J.a0_2 typstProjectState, PreferencesViewModel preferencesViewModel) {
         this.navController = navController;
@@ -46,7 +46,7 @@ public final class MainContent implements l2.f_2 {
         this.createTextFileLauncher = createTextFileLauncher;
         this.createMarkdownFileLauncher = createMarkdownFileLauncher;
         this.openProjectFileLauncher = openProjectFileLauncher;
-        this.drawerState = drawerState;
+        this.fileViewModel = fileViewModel;
         this.preferencesUiState = preferencesUiState;
         this.projectViewModel = projectViewModel;
         this.fileUiState = fileUiState;
@@ -65,7 +65,7 @@ public final class MainContent implements l2.f_2 {
         AppNavGraph graph = new AppNavGraph(this.randomText, this.openDocumentLauncher,
                 this.openProjectLauncher, this.createTextFileLauncher,
                 this.createMarkdownFileLauncher, this.openProjectFileLauncher,
-                this.navController, this.drawerState, this.projectViewModel, (MutableState) this.preferencesUiState,
+                this.navController, this.fileViewModel, this.projectViewModel, (MutableState) this.preferencesUiState,
                 (MutableState) this.fileUiState, this.context, (MutableState) this.pendingExportState,
                 (MutableState) this.typstProjectState, this.preferencesViewModel);
         NavHost.NavHost(this.navController, "Start", graph, composer, 0);

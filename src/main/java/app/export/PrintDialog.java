@@ -3,7 +3,7 @@ package app.export;
 import G.e1_2;
 import android.content.Context;
 import runtime.MutableState;
-import ui.DrawerState;
+import ui.FileViewModel;
 import kotlin.Unit;
 
 /**
@@ -11,12 +11,12 @@ import kotlin.Unit;
  * (variant 4), which also hides the dialog.
  */
 public final class PrintDialog implements kotlin.jvm.functions.Function2 {
-    public final DrawerState drawerState;
+    public final FileViewModel fileViewModel;
     public final Context context;
     public final MutableState dialogShown;
 
-    public PrintDialog(DrawerState drawerState, Context context, MutableState dialogShown) {
-        this.drawerState = drawerState;
+    public PrintDialog(FileViewModel fileViewModel, Context context, MutableState dialogShown) {
+        this.fileViewModel = fileViewModel;
         this.context = context;
         this.dialogShown = dialogShown;
     }
@@ -25,10 +25,10 @@ public final class PrintDialog implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         composer.R(-1724183616);
-        boolean changed = composer.h(this.drawerState) | composer.h(this.context) | composer.f(this.dialogShown);
+        boolean changed = composer.h(this.fileViewModel) | composer.h(this.context) | composer.f(this.dialogShown);
         Object onDelete = composer.I();
         if (changed || onDelete == J.l_2.a) {
-            onDelete = new DeleteDocumentAction(this.drawerState, this.context, this.dialogShown);
+            onDelete = new DeleteDocumentAction(this.fileViewModel, this.context, this.dialogShown);
             composer.b0(onDelete);
         }
         composer.q(false);

@@ -8,7 +8,7 @@ import runtime.Composers;
 
 import widgets.Buttons;
 
-import ui.DrawerState;
+import ui.FileViewModel;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PrintFormContent implements Function2 {
     public final Context $context;
-    public final DrawerState $actions;
+    public final FileViewModel $actions;
     public final MutableState $document$delegate;
     public final boolean $enabled;
     public final MutableState $loading$delegate;
@@ -33,10 +33,10 @@ public final class PrintFormContent implements Function2 {
     public final MutableState $marginRight$delegate;
     public final MutableState $marginTop$delegate;
 
-    public PrintFormContent(Context context, MutableState mutableState, DrawerState drawerState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean z) {
+    public PrintFormContent(Context context, MutableState mutableState, FileViewModel fileViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean z) {
         this.$context = context;
         this.$document$delegate = mutableState;
-        this.$actions = drawerState;
+        this.$actions = fileViewModel;
         this.$marginLeft$delegate = mutableState2;
         this.$marginRight$delegate = mutableState3;
         this.$marginTop$delegate = mutableState4;
@@ -53,7 +53,7 @@ public final class PrintFormContent implements Function2 {
         } else {
             Context context = this.$context;
             MutableState mutableState = this.$document$delegate;
-            DrawerState drawerState = this.$actions;
+            FileViewModel fileViewModel = this.$actions;
             MutableState mutableState2 = this.$marginLeft$delegate;
             MutableState mutableState3 = this.$marginRight$delegate;
             MutableState mutableState4 = this.$marginTop$delegate;
@@ -63,12 +63,12 @@ public final class PrintFormContent implements Function2 {
             // A bitwise | is used, not ||, so every changed call runs. The composer records each
             // argument in its own slot, and skipping one would misalign the rest. The context and
             // actions are compared by instance, the states with changed.
-            boolean changedInstance = composer.changedInstance(context) | composer.changed(mutableState) | composer.changedInstance(drawerState) | composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(mutableState4) | composer.changed(mutableState5) | composer.changed(mutableState6);
+            boolean changedInstance = composer.changedInstance(context) | composer.changed(mutableState) | composer.changedInstance(fileViewModel) | composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(mutableState4) | composer.changed(mutableState5) | composer.changed(mutableState6);
             Object rememberedValue = composer.rememberedValue();
             // The loader is rebuilt only when one of these inputs changes or nothing is remembered
             // yet, so plain recomposition keeps the same click handler.
             if (changedInstance || rememberedValue == Composers.Empty) {
-                Object webViewLoader = new WebViewLoader(context, drawerState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
+                Object webViewLoader = new WebViewLoader(context, fileViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
                 composer.updateRememberedValue(webViewLoader);
                 rememberedValue = webViewLoader;
             }

@@ -2,7 +2,7 @@ package app.export;
 
 import runtime.MutableState;
 
-import ui.DrawerState;
+import ui.FileViewModel;
 
 import options.LaunchOptions;
 
@@ -25,13 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
  * held in clearText and clearSubject.
  */
 public final class ShareAction implements l2.a_2 {
-    public final DrawerState $actions;
+    public final FileViewModel $actions;
     public final Context $context;
     public final MutableState $clearSubject;
     public final MutableState $clearText;
     public final MutableState $shareState$delegate;
 
-    public ShareAction(Context context, MutableState shareState$delegate, DrawerState actions, MutableState mutableState, MutableState mutableState2) {
+    public ShareAction(Context context, MutableState shareState$delegate, FileViewModel actions, MutableState mutableState, MutableState mutableState2) {
         this.$context = context;
         this.$shareState$delegate = shareState$delegate;
         this.$actions = actions;

@@ -13,7 +13,7 @@ import runtime.Composers;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import start.StartScreens;
-import ui.DrawerState;
+import ui.FileViewModel;
 import ui.ProjectViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,11 +29,11 @@ public final class StartDestinationContent implements Function4 {
     public final ActivityLauncher onCreditsClick;
     public final ActivityLauncher onDonationClick;
     public final Navigator project;
-    public final DrawerState navController;
+    public final FileViewModel navController;
     public final ProjectViewModel snackbarState;
     public final MutableState projectsState;
 
-    public StartDestinationContent(String startRoute, ActivityLauncher onNewProjectClick, ActivityLauncher onOpenProjectClick, ActivityLauncher onLicenseClick, ActivityLauncher onCreditsClick, ActivityLauncher onDonationClick, Navigator project, DrawerState navController, ProjectViewModel snackbarState, MutableState projectsState) {
+    public StartDestinationContent(String startRoute, ActivityLauncher onNewProjectClick, ActivityLauncher onOpenProjectClick, ActivityLauncher onLicenseClick, ActivityLauncher onCreditsClick, ActivityLauncher onDonationClick, Navigator project, FileViewModel navController, ProjectViewModel snackbarState, MutableState projectsState) {
         this.startRoute = startRoute;
         this.onNewProjectClick = onNewProjectClick;
         this.onOpenProjectClick = onOpenProjectClick;

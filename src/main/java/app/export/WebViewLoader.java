@@ -2,7 +2,7 @@ package app.export;
 
 import runtime.MutableState;
 
-import ui.DrawerState;
+import ui.FileViewModel;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * from PrintingWebViewClient once the page has loaded.
  */
 public final class WebViewLoader implements Function0 {
-    public final DrawerState $actions;
+    public final FileViewModel $actions;
     public final Context $context;
     public final MutableState $documentState$delegate;
     public final MutableState $loading$delegate;
@@ -34,7 +34,7 @@ public final class WebViewLoader implements Function0 {
     public final MutableState $marginRight$delegate;
     public final MutableState $marginTop$delegate;
 
-    public WebViewLoader(Context context, DrawerState actions, MutableState documentState$delegate, MutableState marginLeft$delegate, MutableState marginRight$delegate, MutableState marginTop$delegate, MutableState marginBottom$delegate, MutableState mutableState) {
+    public WebViewLoader(Context context, FileViewModel actions, MutableState documentState$delegate, MutableState marginLeft$delegate, MutableState marginRight$delegate, MutableState marginTop$delegate, MutableState marginBottom$delegate, MutableState mutableState) {
         this.$context = context;
         this.$actions = actions;
         this.$documentState$delegate = documentState$delegate;

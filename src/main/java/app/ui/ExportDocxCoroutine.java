@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import app.project.DocumentData;
 import java.io.FileOutputStream;
-import ui.DrawerState;
+import ui.FileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -15,20 +15,20 @@ import kotlin.ResultKt;
  * written to the chosen Uri.
  */
 public final class ExportDocxCoroutine extends f2.i_2 implements l2.e_2 {
-    public final DrawerState $drawerState;
+    public final FileViewModel $fileViewModel;
     public final Context $context;
     public final Uri $uri;
 
-    public ExportDocxCoroutine(DrawerState drawerState, Context context, Uri uri, d2.d_2 continuation) {
+    public ExportDocxCoroutine(FileViewModel fileViewModel, Context context, Uri uri, d2.d_2 continuation) {
         super(2, continuation);
-        this.$drawerState = drawerState;
+        this.$fileViewModel = fileViewModel;
         this.$context = context;
         this.$uri = uri;
     }
 
     @Override
     public final d2.d_2 n(d2.d_2 continuation, Object value) {
-        return new ExportDocxCoroutine(this.$drawerState, this.$context, this.$uri, continuation);
+        return new ExportDocxCoroutine(this.$fileViewModel, this.$context, this.$uri, continuation);
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class ExportDocxCoroutine extends f2.i_2 implements l2.e_2 {
     @Override
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
-        String text = (String) ((DocumentData) this.$drawerState.stateHolder.getValue()).text.getValue();
+        String text = (String) ((DocumentData) this.$fileViewModel.stateHolder.getValue()).text.getValue();
         try (ParcelFileDescriptor pfd = this.$context.getContentResolver().openFileDescriptor(this.$uri, "wt")) {
             Intrinsics.checkNotNull(pfd);
-            Intrinsics.checkNotNull(this.$drawerState.rustService);
-            new FileOutputStream(pfd.getFileDescriptor()).write(this.$drawerState.rustService.fetchBytes(text));
+            Intrinsics.checkNotNull(this.$fileViewModel.rustService);
+            new FileOutputStream(pfd.getFileDescriptor()).write(this.$fileViewModel.rustService.fetchBytes(text));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

@@ -68,7 +68,7 @@ import app.ui.PreferencesUiState;
 import app.ui.PreferencesViewModel;
 
 import app.project.DonationComposables;
-import ui.DrawerState;
+import ui.FileViewModel;
 import app.project.NavigationIconContent;
 import app.project.DonationSectionBlock;
 import ui.ProjectViewModel;
@@ -647,13 +647,13 @@ public abstract class AppHelpers {
         return block.i(receiver, continuation);
     }
 
-    public static final void AppScaffold(DrawerState drawerState, ProjectViewModel projectViewModel,
+    public static final void AppScaffold(FileViewModel fileViewModel, ProjectViewModel projectViewModel,
             PreferencesViewModel preferencesViewModel, boolean firstFlag, boolean secondFlag, J.p_2 composer,
             int changed) {
         V.n_2 modifier = V.n_2.a;
         composer.T(318404007);
         int dirty;
-        // Six 3-bit slots (modifier, drawerState, the two view models and the two flags) are
+        // Six 3-bit slots (modifier, fileViewModel, the two view models and the two flags) are
         // filled where the caller left them at 0: 4 when the composer check returns true, 2 when
         // it returns false.
         if ((changed & 6) == 0) {
@@ -662,7 +662,7 @@ public abstract class AppHelpers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(drawerState) ? 32 : 16;
+            dirty |= composer.h(fileViewModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(projectViewModel) ? 256 : 128;
@@ -705,7 +705,7 @@ public abstract class AppHelpers {
             AppScreen currentScreen = AppScreen.valueOf(route);
             boolean isTypstProject = currentScreen == AppScreen.TypstProject;
             Context currentContext = (Context) composer.k(localContext);
-            a0_2 fileUiState = J.d_2.v(drawerState.state, composer, 0);
+            a0_2 fileUiState = J.d_2.v(fileViewModel.state, composer, 0);
             a0_2 projectUiState = J.d_2.v(projectViewModel.stateDerived, composer, 0);
             a0_2 preferencesUiState = J.d_2.v(preferencesViewModel.uiStateHolder, composer, 0);
             Object[] pendingExportInputs = new Object[0];
@@ -725,11 +725,11 @@ public abstract class AppHelpers {
             // Each callback below is rebuilt when any check on its captured inputs returns true,
             // or when the slot still holds J.l_2.a. Otherwise the stored callback is reused, so
             // its launcher only gets a new callback when that captured state changes.
-            boolean openDocumentChanged = composer.h(drawerState) | composer.f(preferencesUiState)
+            boolean openDocumentChanged = composer.h(fileViewModel) | composer.f(preferencesUiState)
                     | composer.f(pendingExportState) | composer.h(currentContext) | composer.h(navController);
             Object openDocumentCallback = composer.I();
             if (openDocumentChanged || openDocumentCallback == empty) {
-                FileEditCallback callback = new FileEditCallback(drawerState, currentContext, navController,
+                FileEditCallback callback = new FileEditCallback(fileViewModel, currentContext, navController,
                         preferencesUiState, pendingExportState, 0);
                 composer.b0(callback);
                 openDocumentCallback = callback;
@@ -740,11 +740,11 @@ public abstract class AppHelpers {
                     openDocumentResult, composer);
             f.a_2 createTextContract = new f.a_2("text/plain");
             composer.R(2073218982);
-            boolean createTextChanged = composer.h(drawerState) | composer.f(preferencesUiState)
+            boolean createTextChanged = composer.h(fileViewModel) | composer.f(preferencesUiState)
                     | composer.f(pendingExportState) | composer.h(currentContext) | composer.h(navController);
             Object createTextCallback = composer.I();
             if (createTextChanged || createTextCallback == empty) {
-                FileEditCallback callback = new FileEditCallback(drawerState, currentContext, navController,
+                FileEditCallback callback = new FileEditCallback(fileViewModel, currentContext, navController,
                         preferencesUiState, pendingExportState, 1);
                 composer.b0(callback);
                 createTextCallback = callback;
@@ -755,11 +755,11 @@ public abstract class AppHelpers {
                     createTextResult, composer);
             f.a_2 createMarkdownContract = new f.a_2("text/markdown");
             composer.R(2073235270);
-            boolean createMarkdownChanged = composer.h(drawerState) | composer.f(preferencesUiState)
+            boolean createMarkdownChanged = composer.h(fileViewModel) | composer.f(preferencesUiState)
                     | composer.f(pendingExportState) | composer.h(currentContext) | composer.h(navController);
             Object createMarkdownCallback = composer.I();
             if (createMarkdownChanged || createMarkdownCallback == empty) {
-                FileEditCallback callback = new FileEditCallback(drawerState, currentContext, navController,
+                FileEditCallback callback = new FileEditCallback(fileViewModel, currentContext, navController,
                         preferencesUiState, pendingExportState, 2);
                 composer.b0(callback);
                 createMarkdownCallback = callback;
@@ -871,10 +871,10 @@ public abstract class AppHelpers {
                     deleteFileInit, composer, 3072, 6);
             f.a_2 exportHtmlContract = new f.a_2("text/html");
             composer.R(2073291640);
-            boolean exportHtmlChanged = composer.h(drawerState) | composer.h(currentContext);
+            boolean exportHtmlChanged = composer.h(fileViewModel) | composer.h(currentContext);
             Object exportHtmlCallback = composer.I();
             if (exportHtmlChanged || exportHtmlCallback == empty) {
-                exportHtmlCallback = new DocumentExportCallback(drawerState, currentContext, 0);
+                exportHtmlCallback = new DocumentExportCallback(fileViewModel, currentContext, 0);
                 composer.b0(exportHtmlCallback);
             }
             l2.c_2 exportHtmlResult = (l2.c_2) exportHtmlCallback;
@@ -884,10 +884,10 @@ public abstract class AppHelpers {
             f.a_2 exportDocxContract =
                     new f.a_2("application/vnd.openxmlformats-officedocument.wordprocessingml.document");
             composer.R(2073298264);
-            boolean exportDocxChanged = composer.h(drawerState) | composer.h(currentContext);
+            boolean exportDocxChanged = composer.h(fileViewModel) | composer.h(currentContext);
             Object exportDocxCallback = composer.I();
             if (exportDocxChanged || exportDocxCallback == empty) {
-                exportDocxCallback = new DocumentExportCallback(drawerState, currentContext, 1);
+                exportDocxCallback = new DocumentExportCallback(fileViewModel, currentContext, 1);
                 composer.b0(exportDocxCallback);
             }
             l2.c_2 exportDocxResult = (l2.c_2) exportDocxCallback;
@@ -964,7 +964,7 @@ public abstract class AppHelpers {
                     new AppTopBar(navController, currentScreen, (runtime.MutableState) dropDownMenuState,
                     (runtime.MutableState) fileInfoDialogState, (runtime.MutableState) exportDropDownMenuState,
                     (runtime.MutableState) printOptionsDialogState, (runtime.MutableState) exportAsDialogState,
-                    (runtime.MutableState) fileUiState, drawerState, currentContext,
+                    (runtime.MutableState) fileUiState, fileViewModel, currentContext,
                     (runtime.MutableState) shareAsDialogState, (runtime.MutableState) deleteFileDialogState,
                     openProjectDocumentLauncher, createTypstFileLauncher, (runtime.MutableState) pendingExportState,
                     (runtime.MutableState) typstProjectState, (runtime.MutableState) preferencesUiState,
@@ -973,7 +973,7 @@ public abstract class AppHelpers {
                     R.b_2.c(1192592246,
                     new MainContent(navController, firstFlag, secondFlag, randomText, openDocumentLauncher,
                     openProjectLauncher, createTextFileLauncher, createMarkdownFileLauncher, openProjectFileLauncher,
-                    drawerState, preferencesUiState, projectViewModel, fileUiState, currentContext,
+                    fileViewModel, preferencesUiState, projectViewModel, fileUiState, currentContext,
                     pendingExportState, typstProjectState, preferencesViewModel), composer),
                     composer, 805306416);
         }
@@ -981,7 +981,7 @@ public abstract class AppHelpers {
         // value, not the computed dirty bits.
         q0 scope = composer.s();
         if (scope != null) {
-            scope.d = new AppScaffoldBlock(drawerState, projectViewModel, preferencesViewModel, firstFlag, secondFlag,
+            scope.d = new AppScaffoldBlock(fileViewModel, projectViewModel, preferencesViewModel, firstFlag, secondFlag,
                     changed);
         }
     }

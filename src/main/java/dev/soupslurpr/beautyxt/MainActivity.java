@@ -7,7 +7,7 @@ import app.export.DataStoreHolder;
 import app.ui.PreferencesUiState;
 import app.ui.PreferencesViewModel;
 import app.ui.PreferencesViewModelFactory;
-import ui.DrawerState;
+import ui.FileViewModel;
 import ui.ProjectViewModel;
 
 /**
@@ -16,7 +16,7 @@ import ui.ProjectViewModel;
  */
 public class MainActivity extends b.m_2 {
     public PreferencesViewModel preferencesViewModel;
-    public DrawerState drawerState;
+    public FileViewModel fileViewModel;
     public ProjectViewModel projectViewModel;
     public runtime.Composer composer;
 
@@ -25,7 +25,7 @@ public class MainActivity extends b.m_2 {
         super.onCreate(savedInstanceState);
         preferencesViewModel = (PreferencesViewModel) new PreferencesViewModelFactory(
                 DataStoreHolder.scope.a(this, DataStoreHolder.dataStoreProperties[0])).create(PreferencesViewModel.class);
-        drawerState = new DrawerState(getApplication());
+        fileViewModel = new FileViewModel(getApplication());
         projectViewModel = new ProjectViewModel(getApplication());
         // Started to view or to edit a file, as an intent from another app asks.
         boolean viewing = Intent.ACTION_VIEW.equals(getIntent().getAction());
@@ -38,7 +38,7 @@ public class MainActivity extends b.m_2 {
             boolean pitchBlack = (Boolean) ((PreferencesUiState) uiState.getValue()).pitchBlackBackground.state.getValue();
             G.X_2 scheme = (G.X_2) G.Z_2.a.defaultValue();
             composer.provide(G.Z_2.a, pitchBlack ? new G.X_2(scheme.a, 0xFF000000L << 32) : scheme);
-            return new ConditionalContent(preferencesViewModel, drawerState, projectViewModel, viewing, editing, uiState)
+            return new ConditionalContent(preferencesViewModel, fileViewModel, projectViewModel, viewing, editing, uiState)
                     .i(composer, 0);
         });
     }

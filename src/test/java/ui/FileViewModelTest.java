@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class DrawerStateTest {
+public class FileViewModelTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -49,7 +49,7 @@ public class DrawerStateTest {
         File notes = folder.newFile("notes.md");
         Files.writeString(notes.toPath(), "# Title\n\nsome words here");
         Uri uri = FolderDocumentsProvider.documentUri("notes.md");
-        DrawerState viewModel = new DrawerState(application);
+        FileViewModel viewModel = new FileViewModel(application);
         viewModel.setUri(uri, true, false);
         viewModel.loadFile(application, uri);
         idle();
@@ -76,7 +76,7 @@ public class DrawerStateTest {
     public void rendersOnlyOnDemandWhenRenderingIsOffAndClearsAfterDelete() throws Exception {
         Files.writeString(folder.newFile("off.md").toPath(), "# Off");
         Uri uri = FolderDocumentsProvider.documentUri("off.md");
-        DrawerState viewModel = new DrawerState(application);
+        FileViewModel viewModel = new FileViewModel(application);
         viewModel.setUri(uri, false, false);
         viewModel.loadFile(application, uri);
         idle();

@@ -27,7 +27,7 @@ import kotlin.text.Charsets;
  * The file view model: the open document's state, its loading from and writing back to the
  * file, and the Markdown rendering done by the file's isolated service.
  */
-public final class DrawerState extends androidx.lifecycle.a_2 {
+public final class FileViewModel extends androidx.lifecycle.a_2 {
     public final A2.T_2 stateHolder;
     public final A2.C_2 state;
     public final Intent serviceIntent;
@@ -35,7 +35,7 @@ public final class DrawerState extends androidx.lifecycle.a_2 {
     /** The file service, once bound for the open file. */
     public FileViewModelService rustService;
 
-    public DrawerState(Application application) {
+    public FileViewModel(Application application) {
         super(application);
         this.stateHolder = A2.H_2.c(new DocumentData());
         this.state = new A2.C_2(this.stateHolder);
