@@ -28,15 +28,15 @@ public final class MainContent implements l2.f_2 {
     public final ProjectViewModel projectViewModel;
     public final J.a0_2 fileUiState;
     public final Context context;
-    public final J.a0_2 pendingExportState;
-    public final J.a0_2 typstProjectState;
+    public final J.a0_2 markdownFullscreenState;
+    public final J.a0_2 typstFullscreenState;
     public final PreferencesViewModel preferencesViewModel;
 
     public MainContent(w1.A_2 navController, boolean firstFlag, boolean secondFlag, String randomText,
             c.i_2 openDocumentLauncher, c.i_2 openProjectLauncher, c.i_2 createTextFileLauncher,
             c.i_2 createMarkdownFileLauncher, c.i_2 openProjectFileLauncher, FileViewModel fileViewModel,
             J.a0_2 preferencesUiState, ProjectViewModel projectViewModel, J.a0_2 fileUiState, Context context,
-            J.a0_2 pendingExportState, J.a0_2 typstProjectState, PreferencesViewModel preferencesViewModel) {
+            J.a0_2 markdownFullscreenState, J.a0_2 typstFullscreenState, PreferencesViewModel preferencesViewModel) {
         this.navController = navController;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -51,8 +51,8 @@ public final class MainContent implements l2.f_2 {
         this.projectViewModel = projectViewModel;
         this.fileUiState = fileUiState;
         this.context = context;
-        this.pendingExportState = pendingExportState;
-        this.typstProjectState = typstProjectState;
+        this.markdownFullscreenState = markdownFullscreenState;
+        this.typstFullscreenState = typstFullscreenState;
         this.preferencesViewModel = preferencesViewModel;
     }
 
@@ -66,8 +66,8 @@ public final class MainContent implements l2.f_2 {
                 this.openProjectLauncher, this.createTextFileLauncher,
                 this.createMarkdownFileLauncher, this.openProjectFileLauncher,
                 this.navController, this.fileViewModel, this.projectViewModel, (MutableState) this.preferencesUiState,
-                (MutableState) this.fileUiState, this.context, (MutableState) this.pendingExportState,
-                (MutableState) this.typstProjectState, this.preferencesViewModel);
+                (MutableState) this.fileUiState, this.context, (MutableState) this.markdownFullscreenState,
+                (MutableState) this.typstFullscreenState, this.preferencesViewModel);
         NavHost.NavHost(this.navController, "Start", graph, composer, 0);
         return Unit.INSTANCE;
     }

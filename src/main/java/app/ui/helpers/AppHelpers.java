@@ -708,29 +708,29 @@ public abstract class AppHelpers {
             a0_2 fileUiState = J.d_2.v(fileViewModel.state, composer, 0);
             a0_2 projectUiState = J.d_2.v(projectViewModel.stateDerived, composer, 0);
             a0_2 preferencesUiState = J.d_2.v(preferencesViewModel.uiStateHolder, composer, 0);
-            Object[] pendingExportInputs = new Object[0];
+            Object[] markdownFullscreenInputs = new Object[0];
             composer.R(2073198578);
-            Object pendingExportFactory = composer.I();
+            Object markdownFullscreenFactory = composer.I();
             U_2 empty = J.l_2.a;
-            if (pendingExportFactory == empty) {
-                pendingExportFactory = new MutableStateFactory(2);
-                composer.b0(pendingExportFactory);
+            if (markdownFullscreenFactory == empty) {
+                markdownFullscreenFactory = new MutableStateFactory(2);
+                composer.b0(markdownFullscreenFactory);
             }
-            l2.a_2 pendingExportInit = (l2.a_2) pendingExportFactory;
+            l2.a_2 markdownFullscreenInit = (l2.a_2) markdownFullscreenFactory;
             composer.q(false);
-            a0_2 pendingExportState = (a0_2) AboutScreenUtils.rememberSaveable(pendingExportInputs, null,
-                    pendingExportInit, composer, 3072, 6);
+            a0_2 markdownFullscreenState = (a0_2) AboutScreenUtils.rememberSaveable(markdownFullscreenInputs, null,
+                    markdownFullscreenInit, composer, 3072, 6);
             f.b_2 openDocumentContract = new f.b_2(0);
             composer.R(2073202630);
             // Each callback below is rebuilt when any check on its captured inputs returns true,
             // or when the slot still holds J.l_2.a. Otherwise the stored callback is reused, so
             // its launcher only gets a new callback when that captured state changes.
             boolean openDocumentChanged = composer.h(fileViewModel) | composer.f(preferencesUiState)
-                    | composer.f(pendingExportState) | composer.h(currentContext) | composer.h(navController);
+                    | composer.f(markdownFullscreenState) | composer.h(currentContext) | composer.h(navController);
             Object openDocumentCallback = composer.I();
             if (openDocumentChanged || openDocumentCallback == empty) {
                 FileEditCallback callback = new FileEditCallback(fileViewModel, currentContext, navController,
-                        preferencesUiState, pendingExportState, 0);
+                        preferencesUiState, markdownFullscreenState, 0);
                 composer.b0(callback);
                 openDocumentCallback = callback;
             }
@@ -741,11 +741,11 @@ public abstract class AppHelpers {
             f.a_2 createTextContract = new f.a_2("text/plain");
             composer.R(2073218982);
             boolean createTextChanged = composer.h(fileViewModel) | composer.f(preferencesUiState)
-                    | composer.f(pendingExportState) | composer.h(currentContext) | composer.h(navController);
+                    | composer.f(markdownFullscreenState) | composer.h(currentContext) | composer.h(navController);
             Object createTextCallback = composer.I();
             if (createTextChanged || createTextCallback == empty) {
                 FileEditCallback callback = new FileEditCallback(fileViewModel, currentContext, navController,
-                        preferencesUiState, pendingExportState, 1);
+                        preferencesUiState, markdownFullscreenState, 1);
                 composer.b0(callback);
                 createTextCallback = callback;
             }
@@ -756,11 +756,11 @@ public abstract class AppHelpers {
             f.a_2 createMarkdownContract = new f.a_2("text/markdown");
             composer.R(2073235270);
             boolean createMarkdownChanged = composer.h(fileViewModel) | composer.f(preferencesUiState)
-                    | composer.f(pendingExportState) | composer.h(currentContext) | composer.h(navController);
+                    | composer.f(markdownFullscreenState) | composer.h(currentContext) | composer.h(navController);
             Object createMarkdownCallback = composer.I();
             if (createMarkdownChanged || createMarkdownCallback == empty) {
                 FileEditCallback callback = new FileEditCallback(fileViewModel, currentContext, navController,
-                        preferencesUiState, pendingExportState, 2);
+                        preferencesUiState, markdownFullscreenState, 2);
                 composer.b0(callback);
                 createMarkdownCallback = callback;
             }
@@ -933,17 +933,17 @@ public abstract class AppHelpers {
             composer.q(false);
             c.i_2 createTypstFileLauncher = AboutScreenUtils.rememberActivityLauncher(createTypstContract,
                     createTypstResult, composer);
-            Object[] typstProjectInputs = new Object[0];
+            Object[] typstFullscreenInputs = new Object[0];
             composer.R(2073348690);
-            Object typstProjectFactory = composer.I();
-            if (typstProjectFactory == empty) {
-                typstProjectFactory = new MutableStateFactory(10);
-                composer.b0(typstProjectFactory);
+            Object typstFullscreenFactory = composer.I();
+            if (typstFullscreenFactory == empty) {
+                typstFullscreenFactory = new MutableStateFactory(10);
+                composer.b0(typstFullscreenFactory);
             }
-            l2.a_2 typstProjectInit = (l2.a_2) typstProjectFactory;
+            l2.a_2 typstFullscreenInit = (l2.a_2) typstFullscreenFactory;
             composer.q(false);
-            a0_2 typstProjectState = (a0_2) AboutScreenUtils.rememberSaveable(typstProjectInputs, null,
-                    typstProjectInit, composer, 3072, 6);
+            a0_2 typstFullscreenState = (a0_2) AboutScreenUtils.rememberSaveable(typstFullscreenInputs, null,
+                    typstFullscreenInit, composer, 3072, 6);
             // A new seed is drawn on every composition. composer.d(seed) compares it with the
             // stored one, so the factory is rebuilt whenever the seed differs.
             int seed = q2.d_2.e.b();
@@ -966,15 +966,15 @@ public abstract class AppHelpers {
                     (runtime.MutableState) printOptionsDialogState, (runtime.MutableState) exportAsDialogState,
                     (runtime.MutableState) fileUiState, fileViewModel, currentContext,
                     (runtime.MutableState) shareAsDialogState, (runtime.MutableState) deleteFileDialogState,
-                    openProjectDocumentLauncher, createTypstFileLauncher, (runtime.MutableState) pendingExportState,
-                    (runtime.MutableState) typstProjectState, (runtime.MutableState) preferencesUiState,
+                    openProjectDocumentLauncher, createTypstFileLauncher, (runtime.MutableState) markdownFullscreenState,
+                    (runtime.MutableState) typstFullscreenState, (runtime.MutableState) preferencesUiState,
                     isTypstProject, exportHtmlLauncher, exportDocxLauncher, exportPdfLauncher), composer),
                     null, null, null, 0, 0L, 0L, null,
                     R.b_2.c(1192592246,
                     new MainContent(navController, firstFlag, secondFlag, randomText, openDocumentLauncher,
                     openProjectLauncher, createTextFileLauncher, createMarkdownFileLauncher, openProjectFileLauncher,
                     fileViewModel, preferencesUiState, projectViewModel, fileUiState, currentContext,
-                    pendingExportState, typstProjectState, preferencesViewModel), composer),
+                    markdownFullscreenState, typstFullscreenState, preferencesViewModel), composer),
                     composer, 805306416);
         }
         // The object stored in scope.d captures every argument together with the original changed
