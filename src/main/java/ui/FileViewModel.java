@@ -68,7 +68,7 @@ public final class FileViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void setReadOnly(boolean readOnly) {
-        document().flagState.setValue(readOnly);
+        document().readOnly.setValue(readOnly);
     }
 
     public final void setLoading(boolean loading) {
@@ -105,7 +105,7 @@ public final class FileViewModel extends androidx.lifecycle.a_2 {
     private void setText(String text) {
         DocumentData document = document();
         document.text.setValue(text);
-        document.pageCount.setValue((long) text.length());
+        document.characterCount.setValue((long) text.length());
         String trimmed = text.trim();
         document.wordCount.setValue(trimmed.isEmpty() ? 0L : (long) trimmed.split("\\s+").length);
     }

@@ -20,7 +20,7 @@ import kotlin.text.Charsets;
  */
 public final class ProjectViewModel extends androidx.lifecycle.a_2 {
     public final A2.T_2 stateHolder;
-    public final A2.C_2 stateDerived;
+    public final A2.C_2 state;
     public final Intent serviceIntent;
     public final ProjectServiceConnection serviceConnection;
     /**
@@ -33,7 +33,7 @@ public final class ProjectViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(application, "application");
 
         this.stateHolder = A2.H_2.c(new TypstProjectUiState());
-        this.stateDerived = new A2.C_2(this.stateHolder);
+        this.state = new A2.C_2(this.stateHolder);
         this.serviceConnection = new ProjectServiceConnection(this, application);
         this.serviceIntent = new Intent(this.e(), TypstProjectViewModelRustLibraryIsolatedService.class);
     }
@@ -85,7 +85,7 @@ public final class ProjectViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(uri, "uri");
 
         String folderLastPathSegment;
-        Uri projectFolderUri = (Uri) ((TypstProjectUiState) ((A2.T_2) this.stateDerived.d).getValue()).projectFolderUri.getValue();
+        Uri projectFolderUri = (Uri) ((TypstProjectUiState) ((A2.T_2) this.state.d).getValue()).projectFolderUri.getValue();
 
         J.a0_2 currentOpenedPath = ((TypstProjectUiState) this.stateHolder.getValue()).currentOpenedPath;
         String lastPathSegment = uri.getLastPathSegment();
@@ -97,7 +97,7 @@ public final class ProjectViewModel extends androidx.lifecycle.a_2 {
         );
 
         // Read back after the write above, so loadFileText gets the value just stored.
-        String currentOpenedPathValue = (String) ((TypstProjectUiState) ((A2.T_2) this.stateDerived.d).getValue()).currentOpenedPath.getValue();
+        String currentOpenedPathValue = (String) ((TypstProjectUiState) ((A2.T_2) this.state.d).getValue()).currentOpenedPath.getValue();
         this.loadFileText(currentOpenedPathValue);
 
         // A null cursor or an empty result leaves the display name unchanged. A missing

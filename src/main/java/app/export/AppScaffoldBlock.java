@@ -21,18 +21,18 @@ public final class AppScaffoldBlock implements e_2 {
 
     public final PreferencesViewModel preferencesViewModel;
 
-    public final boolean flag1;
+    public final boolean openedToView;
 
-    public final boolean flag2;
+    public final boolean openedToEdit;
 
     public final int changed;
 
-    public AppScaffoldBlock(FileViewModel fileViewModel, ProjectViewModel projectViewModel, PreferencesViewModel preferencesViewModel, boolean flag1, boolean flag2, int changed) {
+    public AppScaffoldBlock(FileViewModel fileViewModel, ProjectViewModel projectViewModel, PreferencesViewModel preferencesViewModel, boolean openedToView, boolean openedToEdit, int changed) {
         this.fileViewModel = fileViewModel;
         this.projectViewModel = projectViewModel;
         this.preferencesViewModel = preferencesViewModel;
-        this.flag1 = flag1;
-        this.flag2 = flag2;
+        this.openedToView = openedToView;
+        this.openedToEdit = openedToEdit;
         this.changed = changed;
     }
 
@@ -44,7 +44,7 @@ public final class AppScaffoldBlock implements e_2 {
         ((Integer) object2).getClass();
         // Bit 0 is always set before d_2.W, so a changed of 4 is passed on as 5.
         int changed1 = d_2.W(this.changed | 1);
-        AppHelpers.AppScaffold(this.fileViewModel, this.projectViewModel, this.preferencesViewModel, this.flag1, this.flag2, p, changed1);
+        AppHelpers.AppScaffold(this.fileViewModel, this.projectViewModel, this.preferencesViewModel, this.openedToView, this.openedToEdit, p, changed1);
         return Unit.INSTANCE;
     }
 }

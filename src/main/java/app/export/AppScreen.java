@@ -1,20 +1,22 @@
 package app.export;
 
+import dev.soupslurpr.beautyxt.R;
+
 /**
  * Only FileEdit and TypstProject change what TopBarActions draws. Each constant carries a fixed
  * int label id.
  */
 public enum AppScreen {
-    Start(2131296259),
-    FileEdit(2131296297),
-    TypstProject(2131296421),
-    Settings(2131296404),
-    License(2131296312),
-    PrivacyPolicy(2131296390),
-    Credits(2131296279),
-    PlainTextAndMarkdownRustLibraryCredits(2131296386),
-    TypstRustLibraryCredits(2131296424),
-    Donation(2131296287);
+    Start(R.string.start),
+    FileEdit(R.string.file_edit),
+    TypstProject(R.string.typst),
+    Settings(R.string.settings),
+    License(R.string.license),
+    PrivacyPolicy(R.string.privacy_policy),
+    Credits(R.string.credits),
+    PlainTextAndMarkdownRustLibraryCredits(R.string.plain_text_and_markdown_library_credits),
+    TypstRustLibraryCredits(R.string.typst_library_credits),
+    Donation(R.string.donation);
 
     public final int labelResId;
 

@@ -210,7 +210,7 @@ public final class AppTopBar implements Function2 {
             boolean deleteFileDialogShownValue = (Boolean) this.deleteFileDialogShown.getValue();
             // documentState is read twice, once for the flag and once for the MIME type. Both values
             // come from the same DocumentData only if it is not replaced between the two reads.
-            boolean documentFlag = (Boolean) ((DocumentData) this.documentState.getValue()).flagState.getValue();
+            boolean documentFlag = (Boolean) ((DocumentData) this.documentState.getValue()).readOnly.getValue();
             String mimeType = (String) ((DocumentData) this.documentState.getValue()).mimeType.getValue();
 
             composer.startReplaceGroup(326176342);

@@ -18,18 +18,18 @@ public final class ConditionalContent implements e_2 {
 
     public final ProjectViewModel projectViewModel;
 
-    public final boolean flag1;
+    public final boolean openedToView;
 
-    public final boolean flag2;
+    public final boolean openedToEdit;
 
     public final a0_2 uiState;
 
-    public ConditionalContent(PreferencesViewModel preferencesViewModel, FileViewModel fileViewModel, ProjectViewModel projectViewModel, boolean flag1, boolean flag2, a0_2 mutableState) {
+    public ConditionalContent(PreferencesViewModel preferencesViewModel, FileViewModel fileViewModel, ProjectViewModel projectViewModel, boolean openedToView, boolean openedToEdit, a0_2 mutableState) {
         this.preferencesViewModel = preferencesViewModel;
         this.fileViewModel = fileViewModel;
         this.projectViewModel = projectViewModel;
-        this.flag1 = flag1;
-        this.flag2 = flag2;
+        this.openedToView = openedToView;
+        this.openedToEdit = openedToEdit;
         this.uiState = mutableState;
     }
 
@@ -49,7 +49,7 @@ public final class ConditionalContent implements e_2 {
             p.q(false);
         } else if (((Boolean) ((a0_2) ((PreferencesUiState) this.uiState.getValue()).acceptedPrivacyPolicyAndLicense.state).getValue()).booleanValue()) {
             p.R(508624835);
-            AppHelpers.AppScaffold(this.fileViewModel, this.projectViewModel, this.preferencesViewModel, this.flag1, this.flag2, p, 6);
+            AppHelpers.AppScaffold(this.fileViewModel, this.projectViewModel, this.preferencesViewModel, this.openedToView, this.openedToEdit, p, 6);
             p.q(false);
         } else {
             p.R(509039987);

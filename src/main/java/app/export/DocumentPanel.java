@@ -8,6 +8,7 @@ import app.ui.helpers.AppHelpers;
 import app.project.DocumentData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import dev.soupslurpr.beautyxt.R;
 
 /**
  * Renders one of four bodies chosen by kind. Kinds 0 and 1, and any value other than 2, each draw
@@ -114,12 +115,12 @@ public final class DocumentPanel implements l2.e_2 {
                 }
                 t0.h_2 block2 = t0.j_2.d;
                 J.d_2.T($composer, modifier2, block2);
-                String label = m.f_2.o(2131296374, $composer);
+                String label = m.f_2.o(R.string.name, $composer);
                 String value = (String) ((DocumentData) state.getValue()).fileName.getValue();
                 AppHelpers.InfoRow(label, value, $composer, 0);
-                String label2 = m.f_2.o(2131296407, $composer);
+                String label2 = m.f_2.o(R.string.size, $composer);
                 Object size = ((DocumentData) state.getValue()).fileSize.getValue();
-                String sizeUnit = m.f_2.o(2131296262, $composer);
+                String sizeUnit = m.f_2.o(R.string.bytes, $composer);
                 // size is concatenated as an Object, so any value type is printed through its
                 // toString, followed by the unit label.
                 AppHelpers.InfoRow(label2, size + " " + sizeUnit, $composer, 0);
@@ -127,14 +128,14 @@ public final class DocumentPanel implements l2.e_2 {
                 // below.
                 $composer.R(-1884475787);
                 String value2 = (String) ((DocumentData) state.getValue()).mimeType.getValue();
-                AppHelpers.InfoRow(m.f_2.o(2131296373, $composer), value2, $composer, 0);
+                AppHelpers.InfoRow(m.f_2.o(R.string.mime_type, $composer), value2, $composer, 0);
                 $composer.q(false);
-                String label3 = m.f_2.o(2131296431, $composer);
+                String label3 = m.f_2.o(R.string.character_count, $composer);
                 // longValue drops any fractional part, so a stored 3.0 shows as "3". The same
                 // applies to the word count.
-                String value3 = String.valueOf(((Number) ((DocumentData) state.getValue()).pageCount.getValue()).longValue());
+                String value3 = String.valueOf(((Number) ((DocumentData) state.getValue()).characterCount.getValue()).longValue());
                 AppHelpers.InfoRow(label3, value3, $composer, 0);
-                String label4 = m.f_2.o(2131296271, $composer);
+                String label4 = m.f_2.o(R.string.word_count, $composer);
                 String value4 = String.valueOf(((Number) ((DocumentData) state.getValue()).wordCount.getValue()).longValue());
                 AppHelpers.InfoRow(label4, value4, $composer, 0);
                 // q(true) closes the node begun by V() above, after all five rows.

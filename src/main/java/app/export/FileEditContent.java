@@ -65,7 +65,7 @@ public final class FileEditContent implements kotlin.jvm.functions.Function4 {
 
         AboutScreenUtils.ContentPanel((String) document.fileName.getValue(), (l2.c_2) onContentChanged,
                 (String) document.text.getValue(), (String) document.mimeType.getValue(),
-                (String) document.html.getValue(), (Boolean) document.flagState.getValue(), preferences,
+                (String) document.html.getValue(), (Boolean) document.readOnly.getValue(), preferences,
                 (EditorState) editorState, document, previewMode, (l2.a_2) navigateUp, composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import app.project.DocumentData;
 import app.ui.PreferencesUiState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import dev.soupslurpr.beautyxt.R;
 
 /**
  * Draws the export format rows. Which rows appear depends on the document's MIME type in uiState,
@@ -68,7 +69,7 @@ public final class FileTypeActions implements l2.e_2 {
             boolean notMarkdown = !Intrinsics.areEqual(((DocumentData) uiState.getValue()).mimeType.getValue(), "text/markdown");
             J.U_2 empty = J.l_2.a;
             if (!notMarkdown) {
-                String htmlLabel = m.f_2.o(2131296305, $composer);
+                String htmlLabel = m.f_2.o(R.string.html, $composer);
                 String selected = (String) mimeType.getValue();
                 boolean htmlSelected = Intrinsics.areEqual(selected, "text/html");
                 $composer.R(-1884006171);
@@ -96,7 +97,7 @@ public final class FileTypeActions implements l2.e_2 {
             // the flag off it shows HTML and PDF. A non-Markdown document shows only DOCX when
             // preview is off and only PDF when it is on.
             if ((!isMarkdown && !showPdf) | markdownToDocx) {
-                String docxLabel = m.f_2.o(2131296286, $composer);
+                String docxLabel = m.f_2.o(R.string.docx, $composer);
                 String selected2 = (String) mimeType.getValue();
                 // A row counts as selected only when the full MIME string matches exactly.
                 boolean docxSelected = Intrinsics.areEqual(selected2, "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
@@ -114,7 +115,7 @@ public final class FileTypeActions implements l2.e_2 {
             $composer.q(false);
             $composer.R(-1883974962);
             if (showPdf) {
-                String pdfLabel = m.f_2.o(2131296383, $composer);
+                String pdfLabel = m.f_2.o(R.string.pdf, $composer);
                 String selected3 = (String) mimeType.getValue();
                 boolean pdfSelected = Intrinsics.areEqual(selected3, "application/pdf");
                 $composer.R(-1883965532);

@@ -15,8 +15,8 @@ import kotlin.Unit;
  */
 public final class MainContent implements l2.f_2 {
     public final w1.A_2 navController;
-    public final boolean firstFlag;
-    public final boolean secondFlag;
+    public final boolean openedToView;
+    public final boolean openedToEdit;
     public final String randomText;
     public final c.i_2 openDocumentLauncher;
     public final c.i_2 openProjectLauncher;
@@ -32,14 +32,14 @@ public final class MainContent implements l2.f_2 {
     public final J.a0_2 typstFullscreenState;
     public final PreferencesViewModel preferencesViewModel;
 
-    public MainContent(w1.A_2 navController, boolean firstFlag, boolean secondFlag, String randomText,
+    public MainContent(w1.A_2 navController, boolean openedToView, boolean openedToEdit, String randomText,
             c.i_2 openDocumentLauncher, c.i_2 openProjectLauncher, c.i_2 createTextFileLauncher,
             c.i_2 createMarkdownFileLauncher, c.i_2 openProjectFileLauncher, FileViewModel fileViewModel,
             J.a0_2 preferencesUiState, ProjectViewModel projectViewModel, J.a0_2 fileUiState, Context context,
             J.a0_2 markdownFullscreenState, J.a0_2 typstFullscreenState, PreferencesViewModel preferencesViewModel) {
         this.navController = navController;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
+        this.openedToView = openedToView;
+        this.openedToEdit = openedToEdit;
         this.randomText = randomText;
         this.openDocumentLauncher = openDocumentLauncher;
         this.openProjectLauncher = openProjectLauncher;

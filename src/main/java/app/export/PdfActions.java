@@ -3,6 +3,7 @@ package app.export;
 import app.ui.helpers.AppHelpers;
 import runtime.MutableState;
 import kotlin.Unit;
+import dev.soupslurpr.beautyxt.R;
 
 /**
  * The share-as dialog's body: one row per type the document can be shared as. A row selects its
@@ -25,10 +26,10 @@ public final class PdfActions implements kotlin.jvm.functions.Function2 {
         String selected = (String) this.selectedType.getValue();
         composer.R(-31225991);
         AppHelpers.FileTypeRow("Plain text", "text/plain".equals(selected), select(13, composer), composer, 0);
-        AppHelpers.FileTypeRow(m.f_2.o(2131296372, composer), "text/markdown".equals(selected), select(14, composer),
+        AppHelpers.FileTypeRow(m.f_2.o(R.string.markdown, composer), "text/markdown".equals(selected), select(14, composer),
                 composer, 0);
         if (this.isTypstProject) {
-            AppHelpers.FileTypeRow(m.f_2.o(2131296383, composer), "application/pdf".equals(selected),
+            AppHelpers.FileTypeRow(m.f_2.o(R.string.pdf, composer), "application/pdf".equals(selected),
                     select(12, composer), composer, 0);
         }
         composer.q(false);

@@ -180,7 +180,7 @@ public final class TopBarActions implements l2.f_2 {
                 if (!equal) {
                     if (this.showTitle) {
                         K1_2.b(
-                            m.f_2.o(2131296396, composer),
+                            m.f_2.o(dev.soupslurpr.beautyxt.R.string.read_only, composer),
                             null,
                             0L,
                             0L,

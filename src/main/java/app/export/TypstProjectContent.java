@@ -38,7 +38,7 @@ public final class TypstProjectContent implements kotlin.jvm.functions.Function4
         J.p_2 composer = (J.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        TypstProjectUiState state = (TypstProjectUiState) J.d_2.v(this.projectViewModel.stateDerived, composer, 0)
+        TypstProjectUiState state = (TypstProjectUiState) J.d_2.v(this.projectViewModel.state, composer, 0)
                 .getValue();
         PreferencesUiState preferences = (PreferencesUiState) this.preferencesState.getValue();
         boolean fullscreen = Boolean.TRUE.equals(this.fullscreenPreviewState.getValue());

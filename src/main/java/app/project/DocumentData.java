@@ -17,11 +17,11 @@ public final class DocumentData extends FileUiState {
     public final MutableState text = StateFactory.createState("", EqualityPolicy.INSTANCE);
     public final MutableState html = StateFactory.createState("", EqualityPolicy.INSTANCE);
     /** Characters in the text. */
-    public final MutableState pageCount = StateFactory.createState(0L, EqualityPolicy.INSTANCE);
+    public final MutableState characterCount = StateFactory.createState(0L, EqualityPolicy.INSTANCE);
     /** Words in the text. */
     public final MutableState wordCount = StateFactory.createState(0L, EqualityPolicy.INSTANCE);
     /** Read-only: the text is shown, not edited. */
-    public final MutableState flagState = StateFactory.createState(false, EqualityPolicy.INSTANCE);
+    public final MutableState readOnly = StateFactory.createState(false, EqualityPolicy.INSTANCE);
     /** Markdown is rendered to HTML, as the setting was when the file was opened. */
     public final MutableState renderMarkdown = StateFactory.createState(true, EqualityPolicy.INSTANCE);
     /** The rendered Markdown was shown in fullscreen when the file was opened. */

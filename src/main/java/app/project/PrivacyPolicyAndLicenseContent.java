@@ -26,9 +26,9 @@ public final class PrivacyPolicyAndLicenseContent implements l2.f_2 {
     @Override
     public final Object h(Object paddingValues, Object composerObject, Object changed) {
         J.p_2 composer = (J.p_2) composerObject;
-        text(m.f_2.o(2131296390, composer), composer);
+        text(m.f_2.o(dev.soupslurpr.beautyxt.R.string.privacy_policy, composer), composer);
         text("(The privacy policy belongs here.)", composer);
-        text(m.f_2.o(2131296312, composer), composer);
+        text(m.f_2.o(dev.soupslurpr.beautyxt.R.string.license, composer), composer);
         text("(The license belongs here.)", composer);
         kotlin.jvm.functions.Function0 onAccept = () -> {
             x2.z_2.r(this.coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> {

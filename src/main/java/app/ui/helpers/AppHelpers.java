@@ -39,6 +39,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.Layout;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
@@ -352,10 +353,11 @@ public abstract class AppHelpers {
 
     public static final boolean isPunctuationCodePoint(int codePoint) {
         int type = Character.getType(codePoint);
-        // The type values are Character's CONNECTOR (23), DASH (20), END (22), FINAL_QUOTE (30),
-        // INITIAL_QUOTE (29), OTHER (24) and START (21) punctuation categories. Symbols and math
-        // signs do not count.
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        // Only the seven punctuation categories count. Symbols and math signs do not.
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
     }
 
     public static boolean isDevMode() {
@@ -363,16 +365,16 @@ public abstract class AppHelpers {
     }
 
     public static final boolean isWhitespaceChar(int codePoint) {
-        // Character.isWhitespace excludes the no-break space U+00A0 (160), so it is added here.
-        return Character.isWhitespace(codePoint) || codePoint == 160;
+        // Character.isWhitespace excludes the no-break space U+00A0, so it is added here.
+        return Character.isWhitespace(codePoint) || codePoint == '\u00A0';
     }
 
     public static final boolean isSpaceNotLineBreak(int codePoint) {
         if (isWhitespaceChar(codePoint)) {
             int type = Character.getType(codePoint);
-            // This excludes the PARAGRAPH_SEPARATOR (14) and LINE_SEPARATOR (13) categories and
-            // '\n' (10). Other whitespace controls such as '\r' still return true.
-            if (type != 14 && type != 13 && codePoint != 10) {
+            // This excludes the PARAGRAPH_SEPARATOR and LINE_SEPARATOR categories and '\n'. Other
+            // whitespace controls such as '\r' still return true.
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != '\n') {
                 return true;
             }
         }
@@ -473,15 +475,14 @@ public abstract class AppHelpers {
         // With leniency off, getTimeInMillis throws IllegalArgumentException for impossible dates
         // instead of rolling them into the next month.
         calendar.setLenient(false);
-        // The field numbers are Calendar.YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY, MINUTE, SECOND
-        // and MILLISECOND. Milliseconds are zeroed, so the result always falls on a whole second.
-        calendar.set(1, year);
-        calendar.set(2, month - 1);
-        calendar.set(5, dayOfMonth);
-        calendar.set(11, hour);
-        calendar.set(12, minute);
-        calendar.set(13, second);
-        calendar.set(14, 0);
+        // Milliseconds are zeroed, so the result always falls on a whole second.
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, second);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 
@@ -510,10 +511,10 @@ public abstract class AppHelpers {
     }
 
     public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
-        // A color value of 16 adds no span. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text
-        // inserted at either edge is not covered.
+        // A color value of 16 adds no span. With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either
+        // edge is not covered.
         if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(G_2.B(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(G_2.B(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -521,7 +522,7 @@ public abstract class AppHelpers {
         // From API 30 the call goes to u_2.a. Below that, only the 0x700 bits of the decor view's
         // system UI visibility (LAYOUT_STABLE, LAYOUT_HIDE_NAVIGATION, LAYOUT_FULLSCREEN) change:
         // they are cleared when enabled is true and set when it is false. All other bits are kept.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             u_2.a(window, enabled);
         } else {
             View decorView = window.getDecorView();
@@ -536,9 +537,9 @@ public abstract class AppHelpers {
             // AbsoluteSizeSpan with dip false takes pixels, so the first unit is converted through
             // density. The second unit becomes a RelativeSizeSpan multiplier, and any other unit
             // adds no span.
-            spannable.setSpan(new AbsoluteSizeSpan(o2.a_2.J(density.H(size)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(o2.a_2.J(density.H(size)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (O0.n_2.a(unitType, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(O0.m_2.c(size)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(O0.m_2.c(size)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -648,7 +649,7 @@ public abstract class AppHelpers {
     }
 
     public static final void AppScaffold(FileViewModel fileViewModel, ProjectViewModel projectViewModel,
-            PreferencesViewModel preferencesViewModel, boolean firstFlag, boolean secondFlag, J.p_2 composer,
+            PreferencesViewModel preferencesViewModel, boolean openedToView, boolean openedToEdit, J.p_2 composer,
             int changed) {
         V.n_2 modifier = V.n_2.a;
         composer.T(318404007);
@@ -671,11 +672,11 @@ public abstract class AppHelpers {
             dirty |= composer.h(preferencesViewModel) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(firstFlag) ? 16384 : 8192;
+            dirty |= composer.g(openedToView) ? 16384 : 8192;
         }
         // The body is skipped only when bit 0 is clear and all six slots have their 2 bit set,
         // that is (dirty & 0x12493) == 0x12492 (74898), and composer.z() also agrees.
-        if ((((0x30000 & changed) == 0 ? dirty | (composer.g(secondFlag) ? 131072 : 65536) : dirty) & 0x12493)
+        if ((((0x30000 & changed) == 0 ? dirty | (composer.g(openedToEdit) ? 131072 : 65536) : dirty) & 0x12493)
                 == 74898 && composer.z()) {
             composer.M();
         } else {
@@ -706,7 +707,7 @@ public abstract class AppHelpers {
             boolean isTypstProject = currentScreen == AppScreen.TypstProject;
             Context currentContext = (Context) composer.k(localContext);
             a0_2 fileUiState = J.d_2.v(fileViewModel.state, composer, 0);
-            a0_2 projectUiState = J.d_2.v(projectViewModel.stateDerived, composer, 0);
+            a0_2 projectUiState = J.d_2.v(projectViewModel.state, composer, 0);
             a0_2 preferencesUiState = J.d_2.v(preferencesViewModel.uiStateHolder, composer, 0);
             Object[] markdownFullscreenInputs = new Object[0];
             composer.R(2073198578);
@@ -971,7 +972,7 @@ public abstract class AppHelpers {
                     isTypstProject, exportHtmlLauncher, exportDocxLauncher, exportPdfLauncher), composer),
                     null, null, null, 0, 0L, 0L, null,
                     R.b_2.c(1192592246,
-                    new MainContent(navController, firstFlag, secondFlag, randomText, openDocumentLauncher,
+                    new MainContent(navController, openedToView, openedToEdit, randomText, openDocumentLauncher,
                     openProjectLauncher, createTextFileLauncher, createMarkdownFileLauncher, openProjectFileLauncher,
                     fileViewModel, preferencesUiState, projectViewModel, fileUiState, currentContext,
                     markdownFullscreenState, typstFullscreenState, preferencesViewModel), composer),
@@ -981,7 +982,7 @@ public abstract class AppHelpers {
         // value, not the computed dirty bits.
         q0 scope = composer.s();
         if (scope != null) {
-            scope.d = new AppScaffoldBlock(fileViewModel, projectViewModel, preferencesViewModel, firstFlag, secondFlag,
+            scope.d = new AppScaffoldBlock(fileViewModel, projectViewModel, preferencesViewModel, openedToView, openedToEdit,
                     changed);
         }
     }
@@ -1278,7 +1279,7 @@ public abstract class AppHelpers {
             C.p0_2.c(null, DonationComposables.addressText, composer, 48);
             K1_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 131070);
-            m.f_2.b(l0.g_2.k(2130968583, composer), "QR Code for Monero address", null, null, null, 0.0F, null,
+            m.f_2.b(l0.g_2.k(dev.soupslurpr.beautyxt.R.drawable.donation_qr_code, composer), "QR Code for Monero address", null, null, null, 0.0F, null,
                     composer, 48, 124);
             WeakHashMap insetsHolders = Y_2.u;
             s.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier,
