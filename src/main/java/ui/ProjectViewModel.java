@@ -85,7 +85,7 @@ public final class ProjectViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(uri, "uri");
 
         String folderLastPathSegment;
-        Uri projectFolderUri = (Uri) ((TypstProjectUiState) ((A2.T_2) this.state.d).getValue()).projectFolderUri.getValue();
+        Uri projectFolderUri = (Uri) ((TypstProjectUiState) this.state.getValue()).projectFolderUri.getValue();
 
         J.a0_2 currentOpenedPath = ((TypstProjectUiState) this.stateHolder.getValue()).currentOpenedPath;
         String lastPathSegment = uri.getLastPathSegment();
@@ -97,7 +97,7 @@ public final class ProjectViewModel extends androidx.lifecycle.a_2 {
         );
 
         // Read back after the write above, so loadFileText gets the value just stored.
-        String currentOpenedPathValue = (String) ((TypstProjectUiState) ((A2.T_2) this.state.d).getValue()).currentOpenedPath.getValue();
+        String currentOpenedPathValue = (String) ((TypstProjectUiState) this.state.getValue()).currentOpenedPath.getValue();
         this.loadFileText(currentOpenedPathValue);
 
         // A null cursor or an empty result leaves the display name unchanged. A missing

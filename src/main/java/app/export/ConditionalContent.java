@@ -40,14 +40,14 @@ public final class ConditionalContent implements e_2 {
         p_2 p = (p_2) object;
         if ((((Number) object2).intValue() & 3) == 2 && p.z()) {
             p.M();
-        } else if (!((Boolean) ((a0_2) ((PreferencesUiState) this.uiState.getValue()).acceptedPrivacyPolicyAndLicense.state).getValue()).booleanValue()) {
+        } else if (!((Boolean) ((PreferencesUiState) this.uiState.getValue()).acceptedPrivacyPolicyAndLicense.state.getValue()).booleanValue()) {
             // This branch is reached while acceptedPrivacyPolicyAndLicense is false, and
             // PrivacyPolicyAndLicenseScreen is shown in place of AppScaffold. The state is read
             // on every call, so accepting switches to the AppScaffold branch on the next one.
             p.R(508427489);
             AppHelpers.PrivacyPolicyAndLicenseScreen(this.preferencesViewModel, p, 0);
             p.q(false);
-        } else if (((Boolean) ((a0_2) ((PreferencesUiState) this.uiState.getValue()).acceptedPrivacyPolicyAndLicense.state).getValue()).booleanValue()) {
+        } else if (((Boolean) ((PreferencesUiState) this.uiState.getValue()).acceptedPrivacyPolicyAndLicense.state.getValue()).booleanValue()) {
             p.R(508624835);
             AppHelpers.AppScaffold(this.fileViewModel, this.projectViewModel, this.preferencesViewModel, this.openedToView, this.openedToEdit, p, 6);
             p.q(false);

@@ -58,7 +58,7 @@ public final class DeleteDocumentAction implements l2.a_2 {
                     // The Uri is read from the current document state at call time. The boolean
                     // result is not checked, so only a thrown exception stops clear and the flag
                     // reset.
-                    DocumentsContract.deleteDocument(context.getContentResolver(), (Uri) ((DocumentData) ((A2.T_2) fileViewModel.state.d).getValue()).uri.getValue());
+                    DocumentsContract.deleteDocument(context.getContentResolver(), (Uri) ((DocumentData) fileViewModel.state.getValue()).uri.getValue());
                     fileViewModel.clear();
                     Boolean hidden = Boolean.FALSE;
                     this.flag.setValue(hidden);

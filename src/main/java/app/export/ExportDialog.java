@@ -64,7 +64,7 @@ public final class ExportDialog implements l2.e_2 {
             $composer.q(false);
             // The third argument is false while the selected type is "", which is the value
             // ExportAndReset leaves behind.
-            e1_2.e(onExport, null, !Intrinsics.areEqual((String) fileName.getValue(), ""),
+            e1_2.e(onExport, null, !Intrinsics.areEqual(fileName.getValue(), ""),
                     null, null, null, null, null, null,
                     ColorTokens.surfaceContainerColor, $composer, 805306368, 506);
         }

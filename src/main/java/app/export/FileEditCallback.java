@@ -49,7 +49,7 @@ public final class FileEditCallback implements c_2 {
                     // The renderMarkdown preference is read when the result arrives, not when this
                     // callback is built, so later preference changes are picked up. Its value
                     // becomes setUri's second argument.
-                    boolean edit = ((Boolean) ((a0_2) ((PreferencesUiState) this.editEnabledState.getValue()).renderMarkdown.state).getValue()).booleanValue();
+                    boolean edit = ((Boolean) ((PreferencesUiState) this.editEnabledState.getValue()).renderMarkdown.state.getValue()).booleanValue();
                     boolean showHint = AppHelpers.readBooleanState(this.showHintState);
                     FileViewModel fileEditViewModel = this.fileEditViewModel;
                     // URI and both flags are set on the view model before loadFile is handed the
@@ -62,7 +62,7 @@ public final class FileEditCallback implements c_2 {
                 return Unit.INSTANCE;
             case 1:
                 if (uri != null) {
-                    boolean edit = ((Boolean) ((a0_2) ((PreferencesUiState) this.editEnabledState.getValue()).renderMarkdown.state).getValue()).booleanValue();
+                    boolean edit = ((Boolean) ((PreferencesUiState) this.editEnabledState.getValue()).renderMarkdown.state.getValue()).booleanValue();
                     boolean showHint = AppHelpers.readBooleanState(this.showHintState);
                     FileViewModel fileEditViewModel = this.fileEditViewModel;
                     fileEditViewModel.setUri(uri, edit, showHint);
@@ -73,7 +73,7 @@ public final class FileEditCallback implements c_2 {
                 return Unit.INSTANCE;
             default:
                 if (uri != null) {
-                    boolean edit = ((Boolean) ((a0_2) ((PreferencesUiState) this.editEnabledState.getValue()).renderMarkdown.state).getValue()).booleanValue();
+                    boolean edit = ((Boolean) ((PreferencesUiState) this.editEnabledState.getValue()).renderMarkdown.state.getValue()).booleanValue();
                     boolean showHint = AppHelpers.readBooleanState(this.showHintState);
                     FileViewModel fileEditViewModel = this.fileEditViewModel;
                     fileEditViewModel.setUri(uri, edit, showHint);

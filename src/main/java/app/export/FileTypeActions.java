@@ -88,7 +88,7 @@ public final class FileTypeActions implements l2.e_2 {
             $composer.q(false);
             $composer.R(-1883999391);
             // DOCX is offered outside PDF mode for non-Markdown documents, or for Markdown when the experimental option is on.
-            boolean markdownToDocx = ((Boolean) ((a0_2) ((PreferencesUiState) holder.getValue()).experimentalFeatureExportMarkdownToDocx.state).getValue()).booleanValue()
+            boolean markdownToDocx = ((Boolean) ((PreferencesUiState) holder.getValue()).experimentalFeatureExportMarkdownToDocx.state.getValue()).booleanValue()
                     & Intrinsics.areEqual(((DocumentData) uiState.getValue()).mimeType.getValue(), "text/markdown");
             boolean isMarkdown = Intrinsics.areEqual(((DocumentData) uiState.getValue()).mimeType.getValue(), "text/markdown");
             boolean showPdf = pdfPreview;

@@ -46,11 +46,11 @@ public final class ShareAction implements l2.a_2 {
         // The MIME type is read from the state again for each test. Only "text/plain" and
         // "text/markdown" get their own branch; any other type, null included, is sent as text
         // under its own type.
-        if (Intrinsics.areEqual((String) ((DocumentData) mutableState.getValue()).mimeType.getValue(), "text/plain")) {
+        if (Intrinsics.areEqual(((DocumentData) mutableState.getValue()).mimeType.getValue(), "text/plain")) {
             intent.setAction("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.TEXT", (String) ((DocumentData) mutableState.getValue()).text.getValue());
             intent.setType("text/plain");
-        } else if (Intrinsics.areEqual((String) ((DocumentData) mutableState.getValue()).mimeType.getValue(), "text/markdown")) {
+        } else if (Intrinsics.areEqual(((DocumentData) mutableState.getValue()).mimeType.getValue(), "text/markdown")) {
             intent.setAction("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.TEXT", (String) ((DocumentData) mutableState.getValue()).text.getValue());
             // refresh() is called before html is read, so the HTML extra carries whatever html

@@ -208,7 +208,7 @@ public final class TopBarActions implements l2.f_2 {
                 composer.R(869238063);
                 // The markdown button needs both conditions: mimeType checked against
                 // "text/markdown", and the markdown setting currently true.
-                if (Intrinsics.areEqual(this.mimeType, "text/markdown") && ((Boolean) ((J.a0_2) this.viewModel.experimentalFeaturePreviewRenderedMarkdownInFullscreen.state).getValue()).booleanValue()) {
+                if (Intrinsics.areEqual(this.mimeType, "text/markdown") && ((Boolean) this.viewModel.experimentalFeaturePreviewRenderedMarkdownInFullscreen.state.getValue()).booleanValue()) {
                     e1_2.d(this.markdownAction, null, false, null, null, TopAppBarIcons.markdownIcon, composer, 196608);
                 }
                 composer.q(false);
@@ -217,7 +217,7 @@ public final class TopBarActions implements l2.f_2 {
                 // project button also requires the project setting.
                 if (equal) {
                     composer.R(869262521);
-                    if (((Boolean) ((J.a0_2) this.viewModel.experimentalFeaturePreviewRenderedTypstProjectInFullscreen.state).getValue()).booleanValue()) {
+                    if (((Boolean) this.viewModel.experimentalFeaturePreviewRenderedTypstProjectInFullscreen.state.getValue()).booleanValue()) {
                         e1_2.d(this.projectAction, null, false, null, null, TopAppBarIcons.projectIcon, composer, 196608);
                     }
                     composer.q(false);

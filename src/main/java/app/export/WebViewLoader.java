@@ -56,7 +56,7 @@ public final class WebViewLoader implements Function0 {
         // Only "text/markdown" uses the stored HTML, inserted unescaped. Every other type, null
         // included, is printed as plain text with & replaced first so the entities added
         // afterwards are not escaped twice, and newlines become <br>.
-        if (Intrinsics.areEqual((String) ((DocumentData) mutableState.getValue()).mimeType.getValue(), "text/markdown")) {
+        if (Intrinsics.areEqual(((DocumentData) mutableState.getValue()).mimeType.getValue(), "text/markdown")) {
             // refresh() is called before html is read, in the same order ShareAction uses.
             this.$actions.refresh();
             // Each margin string goes into the @page rule with "in" appended, so "0.5" gives

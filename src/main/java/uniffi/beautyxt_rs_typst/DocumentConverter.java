@@ -39,7 +39,7 @@ public final class DocumentConverter
                 // Fixed part of a node: 4 kind + 8 id + 4 name length = 16, plus up to 3 bytes per
                 // name char.
                 long length = value4.name.length() * 3L + 16L;
-                Iterable<model.NodeChild> iterable = (Iterable<model.NodeChild>) value4.children;
+                Iterable<model.NodeChild> iterable = value4.children;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (model.NodeChild it2 : iterable) {
                     Intrinsics.checkNotNullParameter(it2, "value");
@@ -71,7 +71,7 @@ public final class DocumentConverter
                     arrayList3.add(new numbers.LengthBox(key.length() * 3L + 4L));
                 }
                 // The extra 4 bytes cover the refs count.
-                arrayList.add(new numbers.LengthBox((long) (sizes.SizeCalculator.sumSizes(arrayList3) + 4 + sumSizes)));
+                arrayList.add(new numbers.LengthBox(sizes.SizeCalculator.sumSizes(arrayList3) + 4 + sumSizes));
             }
             // The extra 8 bytes cover the 4-byte document tag and the 4-byte node count.
             return sizes.SizeCalculator.sumSizes(arrayList) + 8;
@@ -106,7 +106,7 @@ public final class DocumentConverter
                     Intrinsics.checkNotNullExpressionValue(encode, "run(...)");
                     byteBuffer.putInt(encode.limit());
                     byteBuffer.put(encode);
-                    List<model.NodeChild> iterable = (List<model.NodeChild>) value4.children;
+                    List<model.NodeChild> iterable = value4.children;
                     byteBuffer.putInt(iterable.size());
                     for (model.NodeChild it2 : iterable) {
                         Intrinsics.checkNotNullParameter(it2, "value");

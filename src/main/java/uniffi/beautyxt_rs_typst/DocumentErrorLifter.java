@@ -11,8 +11,6 @@ public final class DocumentErrorLifter
     @Override
     public final Object liftError(RustBuffer.ByValue byValue) {
         Intrinsics.checkNotNullParameter(byValue, "error_buf");
-        DocumentConverter documentConverter = DocumentConverter.INSTANCE;
-        documentConverter.getClass();
-        return (model.Document) CallErrorLifter.lift(documentConverter, byValue);
+        return (model.Document) CallErrorLifter.lift(DocumentConverter.INSTANCE, byValue);
     }
 }

@@ -12,7 +12,6 @@ public final class RustBufferHelper
     public static RustBuffer.ByValue allocBuffer(long size) {
         UnexpectedErrorHandler handler = UnexpectedErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        UniffiLib.Companion.getClass();
         RustBuffer.ByValue value = model.UniffiLibHolder.getInstance().ffi_beautyxt_rs_typst_rustbuffer_alloc(size, status);
         RustCallStatusChecker.check(handler, status);
         if (value.data == null) {
@@ -30,7 +29,6 @@ public final class RustBufferHelper
         Intrinsics.checkNotNullParameter(buf, "buf");
         UnexpectedErrorHandler handler = UnexpectedErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        UniffiLib.Companion.getClass();
         model.UniffiLibHolder.getInstance().ffi_beautyxt_rs_typst_rustbuffer_free(buf, status);
         RustCallStatusChecker.check(handler, status);
     }

@@ -24,7 +24,6 @@ public abstract class StringConverter
             asByteBuffer.get(bArr);
             return new String(bArr, Charsets.UTF_8);
         } finally {
-            RustBuffer.Companion.getClass();
             RustBufferHelper.freeBuffer(byValue);
         }
     }
@@ -41,10 +40,7 @@ public abstract class StringConverter
             charsetEncoder.onMalformedInput(CodingErrorAction.REPORT);
             ByteBuffer encode = charsetEncoder.encode(CharBuffer.wrap(value));
             Intrinsics.checkNotNullExpressionValue(encode, "run(...)");
-            RustBufferHelper rustBufferHelper = RustBuffer.Companion;
-            long limit = encode.limit();
-            rustBufferHelper.getClass();
-            RustBuffer.ByValue allocBuffer = RustBufferHelper.allocBuffer(limit);
+            RustBuffer.ByValue allocBuffer = RustBufferHelper.allocBuffer(encode.limit());
             ByteBuffer asByteBuffer = allocBuffer.asByteBuffer();
             Intrinsics.checkNotNull(asByteBuffer);
             asByteBuffer.put(encode);

@@ -16,7 +16,6 @@ public final class UnexpectedErrorHandler
     @Override
     public final Object liftError(RustBuffer.ByValue errorBuf) {
         Intrinsics.checkNotNullParameter(errorBuf, "error_buf");
-        RustBuffer.Companion.getClass();
         RustBufferHelper.freeBuffer(errorBuf);
         return new InternalException("Unexpected CALL_ERROR");
     }

@@ -13,7 +13,6 @@ import G.X_2
 import G.Z_2
 import G.y0_2
 import J.G_2
-import J.a0_2
 import J.p_2
 import J.y_2
 import S.o_2
@@ -580,7 +579,7 @@ abstract class AboutScreenUtils {
                     // The preview appears only for a MIME type of exactly "text/markdown", and
                     // only when the markdown preference is on or preview mode is active.
                     if (mimeType == "text/markdown" &&
-                        (((markdownPreference.state as a0_2).value as Boolean) or isPreviewMode)
+                        ((markdownPreference.state.value as Boolean) or isPreviewMode)
                     ) {
                         composer.R(-1712800055)
                         if (isPreviewMode) {
@@ -725,7 +724,7 @@ abstract class AboutScreenUtils {
                     }
                     composer.R(-1712534001)
                     if (mimeType == "text/markdown" &&
-                        (((markdownPreference.state as a0_2).value as Boolean) or isPreviewMode)
+                        ((markdownPreference.state.value as Boolean) or isPreviewMode)
                     ) {
                         composer.R(-1712532535)
                         if (isPreviewMode) {
@@ -1124,7 +1123,7 @@ abstract class AboutScreenUtils {
                 val generalTitle = m.f_2.o(2131296385, composer)
                 val generalDescription = m.f_2.o(2131296384, composer)
                 val generalChecked =
-                    ((uiState.value as PreferencesUiState).pitchBlackBackground.state as a0_2).value as Boolean
+                    (uiState.value as PreferencesUiState).pitchBlackBackground.state.value as Boolean
                 composer.R(175944410)
                 // Each toggle handler is rebuilt when the scope, the view model or uiState
                 // changes. The same rule applies to every PreferenceToggleHandler below.
@@ -1164,7 +1163,7 @@ abstract class AboutScreenUtils {
                 val markdownTitle = m.f_2.o(2131296398, composer)
                 val markdownDescription = m.f_2.p(2131296397, arrayOf<Any?>(m.f_2.o(2131296372, composer)), composer)
                 val markdownChecked =
-                    ((uiState.value as PreferencesUiState).renderMarkdown.state as a0_2).value as Boolean
+                    (uiState.value as PreferencesUiState).renderMarkdown.state.value as Boolean
                 composer.R(175967796)
                 val markdownInvalid = composer.h(coroutineScope) or composer.h(viewModel) or composer.f(uiState)
                 var markdownToggle = composer.I()
@@ -1199,7 +1198,7 @@ abstract class AboutScreenUtils {
                 val extraTitle = m.f_2.o(2131296423, composer)
                 val extraDescription = m.f_2.p(2131296422, arrayOf<Any?>(m.f_2.o(2131296421, composer)), composer)
                 val extraChecked =
-                    ((uiState.value as PreferencesUiState).typstProjectShowWarningsAndErrors.state as a0_2).value as Boolean
+                    (uiState.value as PreferencesUiState).typstProjectShowWarningsAndErrors.state.value as Boolean
                 composer.R(175994206)
                 val extraInvalid = composer.h(coroutineScope) or composer.h(viewModel) or composer.f(uiState)
                 var extraToggle = composer.I()
@@ -1343,7 +1342,7 @@ abstract class AboutScreenUtils {
                 val behaviorTitle = m.f_2.o(2131296302, composer)
                 val behaviorDescription = m.f_2.o(2131296301, composer)
                 val behaviorChecked =
-                    ((uiState.value as PreferencesUiState).experimentalFeaturePreviewRenderedMarkdownInFullscreen.state as a0_2).value as Boolean
+                    (uiState.value as PreferencesUiState).experimentalFeaturePreviewRenderedMarkdownInFullscreen.state.value as Boolean
                 composer.R(176127187)
                 val behaviorInvalid = composer.h(coroutineScope) or composer.h(viewModel) or composer.f(uiState)
                 var behaviorToggle = composer.I()
@@ -1359,7 +1358,7 @@ abstract class AboutScreenUtils {
                 val editingTitle = m.f_2.o(2131296304, composer)
                 val editingDescription = m.f_2.o(2131296303, composer)
                 val editingChecked =
-                    ((uiState.value as PreferencesUiState).experimentalFeaturePreviewRenderedTypstProjectInFullscreen.state as a0_2).value as Boolean
+                    (uiState.value as PreferencesUiState).experimentalFeaturePreviewRenderedTypstProjectInFullscreen.state.value as Boolean
                 composer.R(176151031)
                 val editingInvalid = composer.h(coroutineScope) or composer.h(viewModel) or composer.f(uiState)
                 var editingToggle = composer.I()
@@ -1375,7 +1374,7 @@ abstract class AboutScreenUtils {
                 val displayTitle = m.f_2.o(2131296379, composer)
                 val displayDescription = m.f_2.o(2131296378, composer)
                 val displayChecked =
-                    ((uiState.value as PreferencesUiState).experimentalFeatureOpenAnyFileType.state as a0_2).value as Boolean
+                    (uiState.value as PreferencesUiState).experimentalFeatureOpenAnyFileType.state.value as Boolean
                 composer.R(176173370)
                 val displayInvalid = composer.h(coroutineScope) or composer.h(viewModel) or composer.f(uiState)
                 var displayToggle = composer.I()
@@ -1397,7 +1396,7 @@ abstract class AboutScreenUtils {
                     arrayOf<Any?>(m.f_2.o(2131296372, composer), m.f_2.o(2131296286, composer)), composer
                 )
                 val integrationChecked =
-                    ((uiState.value as PreferencesUiState).experimentalFeatureExportMarkdownToDocx.state as a0_2).value as Boolean
+                    (uiState.value as PreferencesUiState).experimentalFeatureExportMarkdownToDocx.state.value as Boolean
                 composer.R(176205892)
                 val integrationInvalid = composer.h(coroutineScope) or composer.h(viewModel) or composer.f(uiState)
                 var integrationToggle = composer.I()
