@@ -61,7 +61,7 @@ public final class MainContent implements l2.f_2 {
         J.p_2 composer = (J.p_2) composerObject;
         // The launchers go to the graph in the order its Start screen wires them: open a
         // document, open a project folder, create a text file, create a Markdown file, and open a
-        // file in the project.
+        // project folder from the second button.
         AppNavGraph graph = new AppNavGraph(this.randomText, this.openDocumentLauncher,
                 this.openProjectLauncher, this.createTextFileLauncher,
                 this.createMarkdownFileLauncher, this.openProjectFileLauncher,

@@ -94,7 +94,7 @@ abstract class AboutScreenUtils {
         @JvmField
         var cachedSettingsIcon: h0.f_2? = null
 
-        // Both packed floats are NaN.
+        // Both packed floats are the unspecified value, the canonical NaN 0x7fc00000.
         @JvmStatic
         fun isUnspecified(packed: Long): Boolean {
             // The mask clears bit 63 and bit 31, the sign bit of each packed float, so a sign
@@ -143,7 +143,7 @@ abstract class AboutScreenUtils {
         }
 
         // Returns a launcher that stays the same instance across recompositions. The registration
-        // is rebuilt when the registry, key, contract or currentOnResult changes. Throws
+        // is rebuilt when the registry, key or contract changes. Throws
         // IllegalStateException when neither the composition local nor the context chain yields an
         // owner.
         @JvmStatic
@@ -1671,7 +1671,7 @@ abstract class AboutScreenUtils {
             return icon
         }
 
-        // At least one packed float is not NaN.
+        // At least one packed float is not the unspecified value.
         @JvmStatic
         fun isSpecified(packed: Long): Boolean {
             // For every input this returns the exact negation of isUnspecified, using the same

@@ -1020,7 +1020,7 @@ public abstract class AppHelpers {
         composer.T(628916764);
         // Each parameter owns a 3-bit slot, ten per int, starting at bit 1. A slot the caller left
         // at 0 is filled with 4 when the composer check on the argument returns true, and with 2
-        // when it returns false. The 47 slots, including the modifier, need five ints; the last
+        // when it returns false. The 48 slots, including the modifier, need five ints; the last
         // one holds eight.
         int dirty;
         if ((changed & 6) == 0) {
