@@ -12,17 +12,17 @@ public final class FirstMenuContent implements l2.f_2 {
     public final boolean isTypstProject;
     public final l2.a_2 onExportClicked;
     public final l2.a_2 onDeleteClicked;
-    public final boolean previewShown;
+    public final boolean readOnly;
     public final l2.a_2 onSettingsClicked;
     public final C0.K_2 textStyle;
 
     public FirstMenuContent(l2.a_2 onFileInfoClicked, boolean isTypstProject, l2.a_2 onExportClicked,
-            l2.a_2 onDeleteClicked, boolean previewShown, l2.a_2 onSettingsClicked, C0.K_2 textStyle) {
+            l2.a_2 onDeleteClicked, boolean readOnly, l2.a_2 onSettingsClicked, C0.K_2 textStyle) {
         this.onFileInfoClicked = onFileInfoClicked;
         this.isTypstProject = isTypstProject;
         this.onExportClicked = onExportClicked;
         this.onDeleteClicked = onDeleteClicked;
-        this.previewShown = previewShown;
+        this.readOnly = readOnly;
         this.onSettingsClicked = onSettingsClicked;
         this.textStyle = textStyle;
     }

@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TopBarActions implements l2.f_2 {
     public final AppScreen page;
-    public final boolean showTitle;
+    public final boolean readOnly;
     public final String mimeType;
-    public final PreferencesUiState viewModel;
-    public final l2.a_2 markdownAction;
-    public final l2.a_2 projectAction;
-    public final l2.a_2 newFileAction;
-    public final l2.a_2 refreshAction;
-    public final l2.a_2 searchAction;
-    public final boolean fabEnabled;
-    public final l2.a_2 fabOnClick;
-    public final boolean actionEnabled;
-    public final l2.a_2 actionOnClick;
+    public final PreferencesUiState preferencesUiState;
+    public final l2.a_2 onPreviewMarkdownRenderedToFullscreenButtonClicked;
+    public final l2.a_2 onPreviewTypstProjectRenderedToFullscreenButtonClicked;
+    public final l2.a_2 onTypstProjectCreateAndOpenAnotherFileInTheProjectButtonClicked;
+    public final l2.a_2 onTypstProjectOpenAnotherFileInTheProjectButtonClicked;
+    public final l2.a_2 onDropDownMenuButtonClicked;
+    public final boolean dropDownMenuShown;
+    public final l2.a_2 onDropDownMenuDismissRequest;
+    public final boolean exportDropdownMenuShown;
+    public final l2.a_2 onExportDropdownMenuDismissRequest;
     public final boolean showNavigation;
     public final l2.a_2 navigationIcon;
     public final R.a_2 navigationLabel;
@@ -46,8 +46,8 @@ public final class TopBarActions implements l2.f_2 {
     public final l2.a_2 firstMenuAction;
     public final l2.a_2 secondMenuAction;
     public final l2.a_2 thirdMenuAction;
-    public final l2.a_2 menuIcon;
-    public final C0.K_2 menuState;
+    public final l2.a_2 onSettingsDropdownMenuItemClicked;
+    public final C0.K_2 menuTextStyle;
     public final l2.a_2 trailingAction;
     public final l2.a_2 trailingIcon;
     public final l2.a_2 trailingMenu;
@@ -59,18 +59,18 @@ public final class TopBarActions implements l2.f_2 {
 
     public TopBarActions(
         AppScreen page,
-        boolean showTitle,
+        boolean readOnly,
         String mimeType,
-        PreferencesUiState viewModel,
-        l2.a_2 markdownAction,
-        l2.a_2 projectAction,
-        l2.a_2 newFileAction,
-        l2.a_2 refreshAction,
-        l2.a_2 searchAction,
-        boolean fabEnabled,
-        l2.a_2 fabOnClick,
-        boolean actionEnabled,
-        l2.a_2 actionOnClick,
+        PreferencesUiState preferencesUiState,
+        l2.a_2 onPreviewMarkdownRenderedToFullscreenButtonClicked,
+        l2.a_2 onPreviewTypstProjectRenderedToFullscreenButtonClicked,
+        l2.a_2 onTypstProjectCreateAndOpenAnotherFileInTheProjectButtonClicked,
+        l2.a_2 onTypstProjectOpenAnotherFileInTheProjectButtonClicked,
+        l2.a_2 onDropDownMenuButtonClicked,
+        boolean dropDownMenuShown,
+        l2.a_2 onDropDownMenuDismissRequest,
+        boolean exportDropdownMenuShown,
+        l2.a_2 onExportDropdownMenuDismissRequest,
         boolean showNavigation,
         l2.a_2 navigationIcon,
         R.a_2 navigationLabel,
@@ -93,8 +93,8 @@ public final class TopBarActions implements l2.f_2 {
         l2.a_2 firstMenuAction,
         l2.a_2 secondMenuAction,
         l2.a_2 thirdMenuAction,
-        l2.a_2 menuIcon,
-        C0.K_2 menuState,
+        l2.a_2 onSettingsDropdownMenuItemClicked,
+        C0.K_2 menuTextStyle,
         l2.a_2 trailingAction,
         l2.a_2 trailingIcon,
         l2.a_2 trailingMenu,
@@ -107,18 +107,18 @@ public final class TopBarActions implements l2.f_2 {
         // Every argument is stored exactly as given, with no null or range checks.
         R.a_2 icon = TopAppBarIcons.defaultIcon;
         this.page = page;
-        this.showTitle = showTitle;
+        this.readOnly = readOnly;
         this.mimeType = mimeType;
-        this.viewModel = viewModel;
-        this.markdownAction = markdownAction;
-        this.projectAction = projectAction;
-        this.newFileAction = newFileAction;
-        this.refreshAction = refreshAction;
-        this.searchAction = searchAction;
-        this.fabEnabled = fabEnabled;
-        this.fabOnClick = fabOnClick;
-        this.actionEnabled = actionEnabled;
-        this.actionOnClick = actionOnClick;
+        this.preferencesUiState = preferencesUiState;
+        this.onPreviewMarkdownRenderedToFullscreenButtonClicked = onPreviewMarkdownRenderedToFullscreenButtonClicked;
+        this.onPreviewTypstProjectRenderedToFullscreenButtonClicked = onPreviewTypstProjectRenderedToFullscreenButtonClicked;
+        this.onTypstProjectCreateAndOpenAnotherFileInTheProjectButtonClicked = onTypstProjectCreateAndOpenAnotherFileInTheProjectButtonClicked;
+        this.onTypstProjectOpenAnotherFileInTheProjectButtonClicked = onTypstProjectOpenAnotherFileInTheProjectButtonClicked;
+        this.onDropDownMenuButtonClicked = onDropDownMenuButtonClicked;
+        this.dropDownMenuShown = dropDownMenuShown;
+        this.onDropDownMenuDismissRequest = onDropDownMenuDismissRequest;
+        this.exportDropdownMenuShown = exportDropdownMenuShown;
+        this.onExportDropdownMenuDismissRequest = onExportDropdownMenuDismissRequest;
         this.showNavigation = showNavigation;
         this.navigationIcon = navigationIcon;
         this.navigationLabel = navigationLabel;
@@ -141,8 +141,8 @@ public final class TopBarActions implements l2.f_2 {
         this.firstMenuAction = firstMenuAction;
         this.secondMenuAction = secondMenuAction;
         this.thirdMenuAction = thirdMenuAction;
-        this.menuIcon = menuIcon;
-        this.menuState = menuState;
+        this.onSettingsDropdownMenuItemClicked = onSettingsDropdownMenuItemClicked;
+        this.menuTextStyle = menuTextStyle;
         this.trailingAction = trailingAction;
         this.trailingIcon = trailingIcon;
         this.trailingMenu = trailingMenu;
@@ -168,17 +168,17 @@ public final class TopBarActions implements l2.f_2 {
             // 16, and the body below runs.
             composer.M();
         } else {
-            boolean equal = this.page == AppScreen.TypstProject;
+            boolean isTypstProject = this.page == AppScreen.TypstProject;
             // Only FileEdit and TypstProject produce any content. Every other AppScreen falls
             // through to the return with nothing drawn.
-            if (this.page == AppScreen.FileEdit || equal) {
+            if (this.page == AppScreen.FileEdit || isTypstProject) {
                 // Each R(key) call in this method is closed by a q(false) before the next sibling
                 // block. Keep them paired when adding or removing a block.
                 composer.R(869232702);
-                // The title appears only on FileEdit, and only when showTitle is true. The
+                // The title appears only on FileEdit, and only when readOnly is true. The
                 // TypstProject page never draws it.
-                if (!equal) {
-                    if (this.showTitle) {
+                if (!isTypstProject) {
+                    if (this.readOnly) {
                         K1_2.b(
                             m.f_2.o(dev.soupslurpr.beautyxt.R.string.read_only, composer),
                             null,
@@ -208,68 +208,68 @@ public final class TopBarActions implements l2.f_2 {
                 composer.R(869238063);
                 // The markdown button needs both conditions: mimeType checked against
                 // "text/markdown", and the markdown setting currently true.
-                if (Intrinsics.areEqual(this.mimeType, "text/markdown") && ((Boolean) this.viewModel.experimentalFeaturePreviewRenderedMarkdownInFullscreen.state.getValue()).booleanValue()) {
-                    e1_2.d(this.markdownAction, null, false, null, null, TopAppBarIcons.markdownIcon, composer, 196608);
+                if (Intrinsics.areEqual(this.mimeType, "text/markdown") && ((Boolean) this.preferencesUiState.experimentalFeaturePreviewRenderedMarkdownInFullscreen.state.getValue()).booleanValue()) {
+                    e1_2.d(this.onPreviewMarkdownRenderedToFullscreenButtonClicked, null, false, null, null, TopAppBarIcons.markdownIcon, composer, 196608);
                 }
                 composer.q(false);
                 composer.R(869261786);
-                // Project-only buttons. New file and refresh always appear on TypstProject. The
-                // project button also requires the project setting.
-                if (equal) {
+                // Project-only buttons. Creating and opening a project file always appear on
+                // TypstProject. The Typst fullscreen button also requires its setting.
+                if (isTypstProject) {
                     composer.R(869262521);
-                    if (((Boolean) this.viewModel.experimentalFeaturePreviewRenderedTypstProjectInFullscreen.state.getValue()).booleanValue()) {
-                        e1_2.d(this.projectAction, null, false, null, null, TopAppBarIcons.projectIcon, composer, 196608);
+                    if (((Boolean) this.preferencesUiState.experimentalFeaturePreviewRenderedTypstProjectInFullscreen.state.getValue()).booleanValue()) {
+                        e1_2.d(this.onPreviewTypstProjectRenderedToFullscreenButtonClicked, null, false, null, null, TopAppBarIcons.projectIcon, composer, 196608);
                     }
                     composer.q(false);
-                    e1_2.d(this.newFileAction, null, false, null, null, TopAppBarIcons.newFileIcon, composer, 196608);
-                    e1_2.d(this.refreshAction, null, false, null, null, TopAppBarIcons.refreshIcon, composer, 196608);
+                    e1_2.d(this.onTypstProjectCreateAndOpenAnotherFileInTheProjectButtonClicked, null, false, null, null, TopAppBarIcons.newFileIcon, composer, 196608);
+                    e1_2.d(this.onTypstProjectOpenAnotherFileInTheProjectButtonClicked, null, false, null, null, TopAppBarIcons.openProjectFileIcon, composer, 196608);
                 }
                 composer.q(false);
-                // Search is outside every page check, so it shows on both FileEdit and
+                // The menu button is outside every page check, so it shows on both FileEdit and
                 // TypstProject.
-                e1_2.d(this.searchAction, null, false, null, null, TopAppBarIcons.searchIcon, composer, 196608);
+                e1_2.d(this.onDropDownMenuButtonClicked, null, false, null, null, TopAppBarIcons.menuIcon, composer, 196608);
                 composer.R(869326907);
-                boolean fabChanged = composer.f(this.fabOnClick);
-                Object fabDismiss = composer.I();
+                boolean dropDownMenuDismissChanged = composer.f(this.onDropDownMenuDismissRequest);
+                Object dropDownMenuDismiss = composer.I();
                 J.U_2 empty = J.l_2.a;
-                if (fabChanged || fabDismiss == empty) {
-                    fabDismiss = new DismissMenuAction(this.fabOnClick, 0);
-                    composer.b0(fabDismiss);
+                if (dropDownMenuDismissChanged || dropDownMenuDismiss == empty) {
+                    dropDownMenuDismiss = new DismissMenuAction(this.onDropDownMenuDismissRequest, 0);
+                    composer.b0(dropDownMenuDismiss);
                 }
-                l2.a_2 onFabDismiss = (l2.a_2) fabDismiss;
+                l2.a_2 onDropDownMenuDismiss = (l2.a_2) dropDownMenuDismiss;
                 composer.q(false);
                 V.q_2 firstMenuWidth = androidx.compose.foundation.layout.c_2.k(225);
                 FirstMenuContent firstMenuContent = new FirstMenuContent(
                     this.firstMenuAction,
-                    equal,
+                    isTypstProject,
                     this.secondMenuAction,
                     this.thirdMenuAction,
-                    this.showTitle,
-                    this.menuIcon,
-                    this.menuState
+                    this.readOnly,
+                    this.onSettingsDropdownMenuItemClicked,
+                    this.menuTextStyle
                 );
                 R.a_2 firstMenu = R.b_2.c(-1893686963, firstMenuContent, composer);
-                // fabEnabled controls whether the first menu is shown. The menu's item content
+                // dropDownMenuShown controls whether the first menu is shown. The menu's item content
                 // comes from FirstMenuContent, which also receives whether the page is
                 // TypstProject.
-                G.r_2.a(this.fabEnabled, onFabDismiss, firstMenuWidth, 0L, null, null, null, 0L, 0.0f, 0.0f, null, firstMenu, composer, 384, 48);
+                G.r_2.a(this.dropDownMenuShown, onDropDownMenuDismiss, firstMenuWidth, 0L, null, null, null, 0L, 0.0f, 0.0f, null, firstMenu, composer, 384, 48);
                 composer.R(869419201);
-                boolean actionChanged = composer.f(this.actionOnClick);
-                Object actionDismiss = composer.I();
-                // Same reuse rule as the first menu, keyed on actionOnClick. Its DismissMenuAction
+                boolean exportDropdownMenuDismissChanged = composer.f(this.onExportDropdownMenuDismissRequest);
+                Object exportDropdownMenuDismiss = composer.I();
+                // Same reuse rule as the first menu, keyed on onExportDropdownMenuDismissRequest. Its DismissMenuAction
                 // takes tag 1, the first menu's takes tag 0.
-                if (actionChanged || actionDismiss == empty) {
-                    actionDismiss = new DismissMenuAction(this.actionOnClick, 1);
-                    composer.b0(actionDismiss);
+                if (exportDropdownMenuDismissChanged || exportDropdownMenuDismiss == empty) {
+                    exportDropdownMenuDismiss = new DismissMenuAction(this.onExportDropdownMenuDismissRequest, 1);
+                    composer.b0(exportDropdownMenuDismiss);
                 }
-                l2.a_2 onActionDismiss = (l2.a_2) actionDismiss;
+                l2.a_2 onExportDropdownMenuDismiss = (l2.a_2) exportDropdownMenuDismiss;
                 composer.q(false);
                 V.q_2 secondMenuWidth = androidx.compose.foundation.layout.c_2.k(225);
-                SecondMenuContent secondMenuContent = new SecondMenuContent(this.trailingAction, equal, this.trailingIcon, this.trailingMenu, this.extraAction, this.menuState);
+                SecondMenuContent secondMenuContent = new SecondMenuContent(this.trailingAction, isTypstProject, this.trailingIcon, this.trailingMenu, this.extraAction, this.menuTextStyle);
                 R.a_2 secondMenu = R.b_2.c(-371396476, secondMenuContent, composer);
-                // actionEnabled controls the second menu independently of the first, so both can
+                // exportDropdownMenuShown controls the second menu independently of the first, so both can
                 // be shown or hidden separately.
-                G.r_2.a(this.actionEnabled, onActionDismiss, secondMenuWidth, 0L, null, null, null, 0L, 0.0f, 0.0f, null, secondMenu, composer, 384, 48);
+                G.r_2.a(this.exportDropdownMenuShown, onExportDropdownMenuDismiss, secondMenuWidth, 0L, null, null, null, 0L, 0.0f, 0.0f, null, secondMenu, composer, 384, 48);
                 composer.R(869504597);
                 if (this.showNavigation) {
                     // MenuItemText and MenuItemIcon tags do not follow row order: navigation uses

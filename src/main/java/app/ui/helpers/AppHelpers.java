@@ -1009,7 +1009,7 @@ public abstract class AppHelpers {
             R.a_2 shareAsDialogText, boolean deleteFileDialogShown, l2.a_2 onDeleteFileDialogDismissRequest,
             l2.a_2 onDeleteFileDropdownMenuItemClicked, R.a_2 deleteFileDialogTitle, R.a_2 deleteFileDialogText,
             l2.a_2 onTypstProjectOpenAnotherFileInTheProjectButtonClicked,
-            l2.a_2 onTypstProjectCreateAndOpenAnotherFileInTheProjectButtonClicked, boolean previewShown,
+            l2.a_2 onTypstProjectCreateAndOpenAnotherFileInTheProjectButtonClicked, boolean readOnly,
             String mimeType, l2.a_2 onPreviewMarkdownRenderedToFullscreenButtonClicked,
             l2.a_2 onPreviewTypstProjectRenderedToFullscreenButtonClicked, J.p_2 composer, int changed,
             int changed1, int changed2, int changed3, int changed4) {
@@ -1167,7 +1167,7 @@ public abstract class AppHelpers {
             dirty4 |= composer.h(onTypstProjectCreateAndOpenAnotherFileInTheProjectButtonClicked) ? 256 : 128;
         }
         if ((changed4 & 0xc00) == 0) {
-            dirty4 |= composer.g(previewShown) ? 2048 : 1024;
+            dirty4 |= composer.g(readOnly) ? 2048 : 1024;
         }
         if ((changed4 & 0x6000) == 0) {
             dirty4 |= composer.f(mimeType) ? 16384 : 8192;
@@ -1194,7 +1194,7 @@ public abstract class AppHelpers {
             G.E.c(R.b_2.c(-499945768, new ScreenTitle(0, currentScreen), composer), modifier,
                     R.b_2.c(484719894, new NavigationIconContent(2, navigateUp, canNavigateBack), composer),
                     R.b_2.c(-1276873331,
-                    new TopBarActions(currentScreen, previewShown, mimeType, preferencesUiState,
+                    new TopBarActions(currentScreen, readOnly, mimeType, preferencesUiState,
                     onPreviewMarkdownRenderedToFullscreenButtonClicked,
                     onPreviewTypstProjectRenderedToFullscreenButtonClicked,
                     onTypstProjectCreateAndOpenAnotherFileInTheProjectButtonClicked,
@@ -1230,7 +1230,7 @@ public abstract class AppHelpers {
                     shareAsDialogTitle, shareAsDialogText, deleteFileDialogShown, onDeleteFileDialogDismissRequest,
                     onDeleteFileDropdownMenuItemClicked, deleteFileDialogTitle, deleteFileDialogText,
                     onTypstProjectOpenAnotherFileInTheProjectButtonClicked,
-                    onTypstProjectCreateAndOpenAnotherFileInTheProjectButtonClicked, previewShown, mimeType,
+                    onTypstProjectCreateAndOpenAnotherFileInTheProjectButtonClicked, readOnly, mimeType,
                     onPreviewMarkdownRenderedToFullscreenButtonClicked,
                     onPreviewTypstProjectRenderedToFullscreenButtonClicked, changed, changed1, changed2, changed3,
                     changed4);
