@@ -20,38 +20,38 @@ import kotlin.jvm.internal.Intrinsics;
  * shown for it, and the content is built from the fields captured here.
  */
 public final class AppNavGraph implements Function1 {
-    public final String startRoute;
-    public final ActivityLauncher onNewProjectClick;
-    public final ActivityLauncher onOpenProjectClick;
-    public final ActivityLauncher onLicenseClick;
-    public final ActivityLauncher onCreditsClick;
-    public final ActivityLauncher onDonationClick;
-    public final Navigator project;
-    public final FileViewModel navController;
-    public final ProjectViewModel snackbarState;
-    public final MutableState projectsState;
-    public final MutableState fileState;
+    public final String randomText;
+    public final ActivityLauncher openDocumentLauncher;
+    public final ActivityLauncher openProjectLauncher;
+    public final ActivityLauncher createTextFileLauncher;
+    public final ActivityLauncher createMarkdownFileLauncher;
+    public final ActivityLauncher openProjectFolderLauncher;
+    public final Navigator navController;
+    public final FileViewModel fileViewModel;
+    public final ProjectViewModel projectViewModel;
+    public final MutableState preferencesUiState;
+    public final MutableState documentState;
     public final Context context;
-    public final MutableState titleState;
-    public final MutableState settingsState;
-    public final PreferencesViewModel themeSettings;
+    public final MutableState markdownFullscreenState;
+    public final MutableState typstFullscreenState;
+    public final PreferencesViewModel preferencesViewModel;
 
-    public AppNavGraph(String startRoute, ActivityLauncher onNewProjectClick, ActivityLauncher onOpenProjectClick, ActivityLauncher onLicenseClick, ActivityLauncher onCreditsClick, ActivityLauncher onDonationClick, Navigator project, FileViewModel navController, ProjectViewModel snackbarState, MutableState projectsState, MutableState fileState, Context context, MutableState titleState, MutableState settingsState, PreferencesViewModel themeSettings) {
-        this.startRoute = startRoute;
-        this.onNewProjectClick = onNewProjectClick;
-        this.onOpenProjectClick = onOpenProjectClick;
-        this.onLicenseClick = onLicenseClick;
-        this.onCreditsClick = onCreditsClick;
-        this.onDonationClick = onDonationClick;
-        this.project = project;
+    public AppNavGraph(String randomText, ActivityLauncher openDocumentLauncher, ActivityLauncher openProjectLauncher, ActivityLauncher createTextFileLauncher, ActivityLauncher createMarkdownFileLauncher, ActivityLauncher openProjectFolderLauncher, Navigator navController, FileViewModel fileViewModel, ProjectViewModel projectViewModel, MutableState preferencesUiState, MutableState documentState, Context context, MutableState markdownFullscreenState, MutableState typstFullscreenState, PreferencesViewModel preferencesViewModel) {
+        this.randomText = randomText;
+        this.openDocumentLauncher = openDocumentLauncher;
+        this.openProjectLauncher = openProjectLauncher;
+        this.createTextFileLauncher = createTextFileLauncher;
+        this.createMarkdownFileLauncher = createMarkdownFileLauncher;
+        this.openProjectFolderLauncher = openProjectFolderLauncher;
         this.navController = navController;
-        this.snackbarState = snackbarState;
-        this.projectsState = projectsState;
-        this.fileState = fileState;
+        this.fileViewModel = fileViewModel;
+        this.projectViewModel = projectViewModel;
+        this.preferencesUiState = preferencesUiState;
+        this.documentState = documentState;
         this.context = context;
-        this.titleState = titleState;
-        this.settingsState = settingsState;
-        this.themeSettings = themeSettings;
+        this.markdownFullscreenState = markdownFullscreenState;
+        this.typstFullscreenState = typstFullscreenState;
+        this.preferencesViewModel = preferencesViewModel;
     }
 
     /**
@@ -64,21 +64,21 @@ public final class AppNavGraph implements Function1 {
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         // The content objects capture the field values at the time the graph is built. They are
         // created anew each time this builder runs.
-        StartDestinationContent startContent = new StartDestinationContent(this.startRoute, this.onNewProjectClick, this.onOpenProjectClick, this.onLicenseClick, this.onCreditsClick, this.onDonationClick, this.project, this.navController, this.snackbarState, this.projectsState);
+        StartDestinationContent startContent = new StartDestinationContent(this.randomText, this.openDocumentLauncher, this.openProjectLauncher, this.createTextFileLauncher, this.createMarkdownFileLauncher, this.openProjectFolderLauncher, this.navController, this.fileViewModel, this.projectViewModel, this.preferencesUiState);
         // The route string is what identifies this destination. Renaming it detaches the screen
         // from anything that navigates by the old name.
         Routing.composable(navHost, "Start", new KeyDescriptor(1771092568, startContent, true));
-        FileEditContent fileEditContent = new FileEditContent(this.navController, this.fileState, this.context, this.projectsState, this.project, this.titleState);
+        FileEditContent fileEditContent = new FileEditContent(this.fileViewModel, this.documentState, this.context, this.preferencesUiState, this.navController, this.markdownFullscreenState);
         Routing.composable(navHost, "FileEdit", new KeyDescriptor(-543808369, fileEditContent, true));
-        TypstProjectContent typstProjectContent = new TypstProjectContent(this.snackbarState, this.project, this.projectsState, this.settingsState);
+        TypstProjectContent typstProjectContent = new TypstProjectContent(this.projectViewModel, this.navController, this.preferencesUiState, this.typstFullscreenState);
         Routing.composable(navHost, "TypstProject", new KeyDescriptor(-1775100912, typstProjectContent, true));
-        SettingsContent settingsContent = new SettingsContent(this.project, this.themeSettings);
+        SettingsContent settingsContent = new SettingsContent(this.navController, this.preferencesViewModel);
         Routing.composable(navHost, "Settings", new KeyDescriptor(1288573841, settingsContent, true));
         // Routes without captured arguments reuse descriptors held in ColorTokens instead of
         // building a new KeyDescriptor.
         Routing.composable(navHost, "License", ColorTokens.cornerSmall);
         Routing.composable(navHost, "PrivacyPolicy", ColorTokens.cornerMedium);
-        CreditsContent creditsContent = new CreditsContent(this.project);
+        CreditsContent creditsContent = new CreditsContent(this.navController);
         Routing.composable(navHost, "Credits", new KeyDescriptor(1889663508, creditsContent, true));
         Routing.composable(navHost, "PlainTextAndMarkdownRustLibraryCredits", ColorTokens.cornerLarge);
         Routing.composable(navHost, "TypstRustLibraryCredits", ColorTokens.cornerExtraLarge);

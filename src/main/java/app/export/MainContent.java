@@ -22,7 +22,7 @@ public final class MainContent implements l2.f_2 {
     public final c.i_2 openProjectLauncher;
     public final c.i_2 createTextFileLauncher;
     public final c.i_2 createMarkdownFileLauncher;
-    public final c.i_2 openProjectFileLauncher;
+    public final c.i_2 openProjectFolderLauncher;
     public final FileViewModel fileViewModel;
     public final J.a0_2 preferencesUiState;
     public final ProjectViewModel projectViewModel;
@@ -34,7 +34,7 @@ public final class MainContent implements l2.f_2 {
 
     public MainContent(w1.A_2 navController, boolean openedToView, boolean openedToEdit, String randomText,
             c.i_2 openDocumentLauncher, c.i_2 openProjectLauncher, c.i_2 createTextFileLauncher,
-            c.i_2 createMarkdownFileLauncher, c.i_2 openProjectFileLauncher, FileViewModel fileViewModel,
+            c.i_2 createMarkdownFileLauncher, c.i_2 openProjectFolderLauncher, FileViewModel fileViewModel,
             J.a0_2 preferencesUiState, ProjectViewModel projectViewModel, J.a0_2 fileUiState, Context context,
             J.a0_2 markdownFullscreenState, J.a0_2 typstFullscreenState, PreferencesViewModel preferencesViewModel) {
         this.navController = navController;
@@ -45,7 +45,7 @@ public final class MainContent implements l2.f_2 {
         this.openProjectLauncher = openProjectLauncher;
         this.createTextFileLauncher = createTextFileLauncher;
         this.createMarkdownFileLauncher = createMarkdownFileLauncher;
-        this.openProjectFileLauncher = openProjectFileLauncher;
+        this.openProjectFolderLauncher = openProjectFolderLauncher;
         this.fileViewModel = fileViewModel;
         this.preferencesUiState = preferencesUiState;
         this.projectViewModel = projectViewModel;
@@ -64,7 +64,7 @@ public final class MainContent implements l2.f_2 {
         // project folder from the second button.
         AppNavGraph graph = new AppNavGraph(this.randomText, this.openDocumentLauncher,
                 this.openProjectLauncher, this.createTextFileLauncher,
-                this.createMarkdownFileLauncher, this.openProjectFileLauncher,
+                this.createMarkdownFileLauncher, this.openProjectFolderLauncher,
                 this.navController, this.fileViewModel, this.projectViewModel, (MutableState) this.preferencesUiState,
                 (MutableState) this.fileUiState, this.context, (MutableState) this.markdownFullscreenState,
                 (MutableState) this.typstFullscreenState, this.preferencesViewModel);

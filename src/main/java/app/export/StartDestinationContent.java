@@ -22,28 +22,28 @@ import kotlin.jvm.internal.Intrinsics;
  * and passes them to StartScreens.StartScreen.
  */
 public final class StartDestinationContent implements Function4 {
-    public final String startRoute;
-    public final ActivityLauncher onNewProjectClick;
-    public final ActivityLauncher onOpenProjectClick;
-    public final ActivityLauncher onLicenseClick;
-    public final ActivityLauncher onCreditsClick;
-    public final ActivityLauncher onDonationClick;
-    public final Navigator project;
-    public final FileViewModel navController;
-    public final ProjectViewModel snackbarState;
-    public final MutableState projectsState;
+    public final String randomText;
+    public final ActivityLauncher openDocumentLauncher;
+    public final ActivityLauncher openProjectLauncher;
+    public final ActivityLauncher createTextFileLauncher;
+    public final ActivityLauncher createMarkdownFileLauncher;
+    public final ActivityLauncher openProjectFolderLauncher;
+    public final Navigator navController;
+    public final FileViewModel fileViewModel;
+    public final ProjectViewModel projectViewModel;
+    public final MutableState preferencesUiState;
 
-    public StartDestinationContent(String startRoute, ActivityLauncher onNewProjectClick, ActivityLauncher onOpenProjectClick, ActivityLauncher onLicenseClick, ActivityLauncher onCreditsClick, ActivityLauncher onDonationClick, Navigator project, FileViewModel navController, ProjectViewModel snackbarState, MutableState projectsState) {
-        this.startRoute = startRoute;
-        this.onNewProjectClick = onNewProjectClick;
-        this.onOpenProjectClick = onOpenProjectClick;
-        this.onLicenseClick = onLicenseClick;
-        this.onCreditsClick = onCreditsClick;
-        this.onDonationClick = onDonationClick;
-        this.project = project;
+    public StartDestinationContent(String randomText, ActivityLauncher openDocumentLauncher, ActivityLauncher openProjectLauncher, ActivityLauncher createTextFileLauncher, ActivityLauncher createMarkdownFileLauncher, ActivityLauncher openProjectFolderLauncher, Navigator navController, FileViewModel fileViewModel, ProjectViewModel projectViewModel, MutableState preferencesUiState) {
+        this.randomText = randomText;
+        this.openDocumentLauncher = openDocumentLauncher;
+        this.openProjectLauncher = openProjectLauncher;
+        this.createTextFileLauncher = createTextFileLauncher;
+        this.createMarkdownFileLauncher = createMarkdownFileLauncher;
+        this.openProjectFolderLauncher = openProjectFolderLauncher;
         this.navController = navController;
-        this.snackbarState = snackbarState;
-        this.projectsState = projectsState;
+        this.fileViewModel = fileViewModel;
+        this.projectViewModel = projectViewModel;
+        this.preferencesUiState = preferencesUiState;
     }
 
     @Override
@@ -60,33 +60,33 @@ public final class StartDestinationContent implements Function4 {
         // Each callback has its own replace group, read back by position. The groups must keep
         // their order and keys on every call.
         composer.startReplaceGroup(-546905394);
-        ActivityLauncher newProjectLauncher = this.onNewProjectClick;
-        // The new-project launcher is wrapped three times, with codes 2, 3 and 5. All three
+        ActivityLauncher openDocumentLauncher = this.openDocumentLauncher;
+        // The open-document launcher is wrapped three times, with codes 2, 3 and 5. All three
         // callbacks are rebuilt together whenever the launcher instance changes.
-        boolean firstNewProjectChanged = composer.changedInstance(newProjectLauncher);
-        Object firstNewProjectValue = composer.rememberedValue();
+        boolean openTextFileChanged = composer.changedInstance(openDocumentLauncher);
+        Object openTextFileValue = composer.rememberedValue();
         EmptyValue empty = Composers.EMPTY;
         // The callback is created only when the launcher differs by instance or the slot still
         // holds Composers.EMPTY.
-        if (firstNewProjectChanged || firstNewProjectValue == empty) {
-            firstNewProjectValue = new LaunchAction(newProjectLauncher, 2);
-            composer.updateRememberedValue(firstNewProjectValue);
+        if (openTextFileChanged || openTextFileValue == empty) {
+            openTextFileValue = new LaunchAction(openDocumentLauncher, 2);
+            composer.updateRememberedValue(openTextFileValue);
         }
-        Function0 firstNewProjectAction = (Function0) firstNewProjectValue;
+        Function0 openTextFileAction = (Function0) openTextFileValue;
         composer.endGroup(false);
 
         composer.startReplaceGroup(-546896979);
-        boolean secondNewProjectChanged = composer.changedInstance(newProjectLauncher);
-        Object secondNewProjectValue = composer.rememberedValue();
-        if (secondNewProjectChanged || secondNewProjectValue == empty) {
-            secondNewProjectValue = new LaunchAction(newProjectLauncher, 3);
-            composer.updateRememberedValue(secondNewProjectValue);
+        boolean openMarkdownFileChanged = composer.changedInstance(openDocumentLauncher);
+        Object openMarkdownFileValue = composer.rememberedValue();
+        if (openMarkdownFileChanged || openMarkdownFileValue == empty) {
+            openMarkdownFileValue = new LaunchAction(openDocumentLauncher, 3);
+            composer.updateRememberedValue(openMarkdownFileValue);
         }
-        Function0 secondNewProjectAction = (Function0) secondNewProjectValue;
+        Function0 openMarkdownFileAction = (Function0) openMarkdownFileValue;
         composer.endGroup(false);
 
         composer.startReplaceGroup(-546888401);
-        ActivityLauncher openProjectLauncher = this.onOpenProjectClick;
+        ActivityLauncher openProjectLauncher = this.openProjectLauncher;
         boolean openProjectChanged = composer.changedInstance(openProjectLauncher);
         Object openProjectValue = composer.rememberedValue();
         if (openProjectChanged || openProjectValue == empty) {
@@ -97,68 +97,68 @@ public final class StartDestinationContent implements Function4 {
         composer.endGroup(false);
 
         composer.startReplaceGroup(-546883902);
-        boolean thirdNewProjectChanged = composer.changedInstance(newProjectLauncher);
-        Object thirdNewProjectValue = composer.rememberedValue();
-        if (thirdNewProjectChanged || thirdNewProjectValue == empty) {
-            thirdNewProjectValue = new LaunchAction(newProjectLauncher, 5);
-            composer.updateRememberedValue(thirdNewProjectValue);
+        boolean openAnyFileChanged = composer.changedInstance(openDocumentLauncher);
+        Object openAnyFileValue = composer.rememberedValue();
+        if (openAnyFileChanged || openAnyFileValue == empty) {
+            openAnyFileValue = new LaunchAction(openDocumentLauncher, 5);
+            composer.updateRememberedValue(openAnyFileValue);
         }
-        Function0 thirdNewProjectAction = (Function0) thirdNewProjectValue;
+        Function0 openAnyFileAction = (Function0) openAnyFileValue;
         composer.endGroup(false);
 
         composer.startReplaceGroup(-546875386);
-        ActivityLauncher licenseLauncher = this.onLicenseClick;
-        boolean licenseChanged = composer.changedInstance(licenseLauncher);
-        Object licenseValue = composer.rememberedValue();
-        if (licenseChanged || licenseValue == empty) {
-            licenseValue = new LaunchAction(licenseLauncher, 6);
-            composer.updateRememberedValue(licenseValue);
+        ActivityLauncher createTextFileLauncher = this.createTextFileLauncher;
+        boolean createTextFileChanged = composer.changedInstance(createTextFileLauncher);
+        Object createTextFileValue = composer.rememberedValue();
+        if (createTextFileChanged || createTextFileValue == empty) {
+            createTextFileValue = new LaunchAction(createTextFileLauncher, 6);
+            composer.updateRememberedValue(createTextFileValue);
         }
-        Function0 licenseAction = (Function0) licenseValue;
+        Function0 createTextFileAction = (Function0) createTextFileValue;
         composer.endGroup(false);
 
         composer.startReplaceGroup(-546854875);
-        ActivityLauncher creditsLauncher = this.onCreditsClick;
-        boolean creditsChanged = composer.changedInstance(creditsLauncher);
-        Object creditsValue = composer.rememberedValue();
-        if (creditsChanged || creditsValue == empty) {
-            creditsValue = new LaunchAction(creditsLauncher, 7);
-            composer.updateRememberedValue(creditsValue);
+        ActivityLauncher createMarkdownFileLauncher = this.createMarkdownFileLauncher;
+        boolean createMarkdownFileChanged = composer.changedInstance(createMarkdownFileLauncher);
+        Object createMarkdownFileValue = composer.rememberedValue();
+        if (createMarkdownFileChanged || createMarkdownFileValue == empty) {
+            createMarkdownFileValue = new LaunchAction(createMarkdownFileLauncher, 7);
+            composer.updateRememberedValue(createMarkdownFileValue);
         }
-        Function0 creditsAction = (Function0) creditsValue;
+        Function0 createMarkdownFileAction = (Function0) createMarkdownFileValue;
         composer.endGroup(false);
 
         composer.startReplaceGroup(-546834575);
-        ActivityLauncher donationLauncher = this.onDonationClick;
-        boolean donationChanged = composer.changedInstance(donationLauncher);
-        Object donationValue = composer.rememberedValue();
-        if (donationChanged || donationValue == empty) {
-            donationValue = new LaunchAction(donationLauncher, 8);
-            composer.updateRememberedValue(donationValue);
+        ActivityLauncher openProjectFolderLauncher = this.openProjectFolderLauncher;
+        boolean openProjectFolderChanged = composer.changedInstance(openProjectFolderLauncher);
+        Object openProjectFolderValue = composer.rememberedValue();
+        if (openProjectFolderChanged || openProjectFolderValue == empty) {
+            openProjectFolderValue = new LaunchAction(openProjectFolderLauncher, 8);
+            composer.updateRememberedValue(openProjectFolderValue);
         }
-        Function0 donationAction = (Function0) donationValue;
+        Function0 openProjectFolderAction = (Function0) openProjectFolderValue;
         composer.endGroup(false);
 
         composer.startReplaceGroup(-546830086);
-        Navigator project = this.project;
-        boolean projectChanged = composer.changedInstance(project);
+        Navigator navController = this.navController;
+        boolean projectChanged = composer.changedInstance(navController);
         Object navigateValue = composer.rememberedValue();
         if (projectChanged || navigateValue == empty) {
             // This wraps the Navigator with action code 1, while the editor screen wraps it with
             // code 0. The two callbacks are separate instances.
-            navigateValue = new NavigateAction(project, 1);
+            navigateValue = new NavigateAction(navController, 1);
             composer.updateRememberedValue(navigateValue);
         }
         Function0 onNavOrDrawerAction = (Function0) navigateValue;
         composer.endGroup(false);
 
-        // The cast requires projectsState to hold a PreferencesUiState, and any other type throws
-        // ClassCastException. The value is read fresh on each call.
-        PreferencesUiState projectsValue = (PreferencesUiState) this.projectsState.getValue();
-        // The three new-project callbacks occupy the first, second and fourth action positions,
+        // The cast requires preferencesUiState to hold a PreferencesUiState, and any other type
+        // throws ClassCastException. The value is read fresh on each call.
+        PreferencesUiState preferencesUiStateValue = (PreferencesUiState) this.preferencesUiState.getValue();
+        // The three open-document callbacks occupy the first, second and fourth action positions,
         // with the open-project callback in the third. Reordering them type-checks but wires the
         // wrong button.
-        StartScreens.StartScreen(this.startRoute, firstNewProjectAction, secondNewProjectAction, openProjectAction, thirdNewProjectAction, licenseAction, creditsAction, donationAction, onNavOrDrawerAction, this.navController, projectsValue, this.snackbarState, composer, 0, 0);
+        StartScreens.StartScreen(this.randomText, openTextFileAction, openMarkdownFileAction, openProjectAction, openAnyFileAction, createTextFileAction, createMarkdownFileAction, openProjectFolderAction, onNavOrDrawerAction, this.fileViewModel, preferencesUiStateValue, this.projectViewModel, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
